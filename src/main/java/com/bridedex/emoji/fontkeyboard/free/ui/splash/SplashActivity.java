@@ -1,0 +1,52 @@
+package com.bridedex.emoji.fontkeyboard.free.ui.splash;
+
+import android.content.SharedPreferences;
+
+import com.zipoapps.premiumhelper.ui.splash.PHSplashActivity;
+
+import results.SplashResult;
+
+import fonts.FontManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import util.PrefsManager;
+
+import callbacks.ResultCallback;
+
+public class SplashActivity extends PHSplashActivity {
+
+    public final ArrayList items = new ArrayList<>();
+
+    @Override
+    public final void t(ResultCallback<SplashResult> callback) {
+        // Cleared first so that a repeated call does not duplicate the fonts.
+        items.clear();
+        items.addAll(Arrays.asList(FontManager.fonts));
+
+        final ArrayList<String> list = new ArrayList<>();
+        final SharedPreferences preferences = PrefsManager.getInstance(SplashActivity.this).preferences;
+        // On the first launch, store the index of every item.
+        if (!preferences.getBoolean("IS_INSTALL_FIRST", false)) {
+            // Runs only while the flag is unset. Indexes are stored as strings, e.g. three fonts
+            // give "0", "1", "2".
+            for (int i = 0; i < items.size(); i++) {
+                list.add(String.valueOf(i));
+            }
+
+            PrefsManager.getInstance(SplashActivity.this).saveFontIndexes(list);
+            final SharedPreferences.Editor editor = PrefsManager.getInstance(SplashActivity.this).preferences.edit();
+            // Set after the indexes are saved. Later launches skip this block and keep the saved
+            // list.
+            editor.putBoolean("IS_INSTALL_FIRST", true);
+            editor.apply();
+        }
+
+
+        // Always called, after any first-launch setup.
+        super.t(callback);
+
+    }
+
+}

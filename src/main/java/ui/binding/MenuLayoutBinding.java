@@ -1,0 +1,46 @@
+package ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import toolbar.ToolbarBinding;
+import viewbinding.ViewBinding;
+
+/**
+ * Holds five row layouts and an included toolbar binding, named includedLayout, all set once.
+ */
+public final class MenuLayoutBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public final RelativeLayout first, second, third, fourth, fifth;
+
+    public final ToolbarBinding includedLayout;
+
+    public MenuLayoutBinding(
+        ConstraintLayout rootView,
+        RelativeLayout first,
+        RelativeLayout second,
+        RelativeLayout third,
+        RelativeLayout fourth,
+        RelativeLayout fifth,
+        ToolbarBinding includedBinding) {
+        this.rootView = rootView;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.includedLayout = includedBinding;
+    }
+
+    /**
+     * Always returns the ConstraintLayout root passed in.
+     */
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+}
