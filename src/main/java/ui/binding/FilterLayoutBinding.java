@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
 import toolbar.ToolbarBinding;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a text input, a plain image view and a GPUImageView, with a scrolling bottom panel. It

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bridedex.emoji.fontkeyboard.free.widget.CustomSwitch;
 
 import toolbar.ToolbarBinding;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds three CustomSwitch toggles, their row layouts, a title, a divider view and an included

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bridedex.emoji.fontkeyboard.free.widget.CustomSwitch;
 
 import toolbar.ToolbarBinding;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds two CustomSwitch toggles, two text views, two row layouts and an included toolbar binding.

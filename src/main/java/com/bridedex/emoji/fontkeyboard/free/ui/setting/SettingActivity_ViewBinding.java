@@ -7,8 +7,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import viewbind.util.ClickListener;
-import viewbind.util.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.bridedex.emoji.fontkeyboard.free.R;
 import com.bridedex.emoji.fontkeyboard.free.widget.nativeads.NativeAdsMod;
@@ -19,44 +19,44 @@ import com.bridedex.emoji.fontkeyboard.free.widget.nativeads.NativeAdsMod;
  */
 public class SettingActivity_ViewBinding implements Unbinder {
   public SettingActivity_ViewBinding(SettingActivity target, View source) {
-    target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
-    target.mNativeAdsLoading = ViewFinder.findRequiredViewAsType(source, R.id.mNativeAdsLoading, "field 'mNativeAdsLoading'", NativeAdsMod.class);
-    target.mTvFeature = ViewFinder.findRequiredViewAsType(source, R.id.mTvFeature, "field 'mTvFeature'", AppCompatTextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
+    target.mNativeAdsLoading = Utils.findRequiredViewAsType(source, R.id.mNativeAdsLoading, "field 'mNativeAdsLoading'", NativeAdsMod.class);
+    target.mTvFeature = Utils.findRequiredViewAsType(source, R.id.mTvFeature, "field 'mTvFeature'", AppCompatTextView.class);
     // One local is reused for each clicked view. Every listener keeps a reference to target for as
     // long as its view lives.
     View view;
     // Only the handler is bound here; no field keeps this view. The string names the handler it
     // serves.
-    view = ViewFinder.findRequiredView(source, R.id.mViewColor, "method 'onColorClick'");
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.mViewColor, "method 'onColorClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onColorClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.mViewFont, "method 'onFontChangerClick'");
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.mViewFont, "method 'onFontChangerClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onFontChangerClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.mViewLanguage, "method 'onLanguageClick'");
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.mViewLanguage, "method 'onLanguageClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onLanguageClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.mViewTheme, "method 'onThemeClick'");
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.mViewTheme, "method 'onThemeClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onThemeClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.mViewSound, "method 'onSoundClick'");
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.mViewSound, "method 'onSoundClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onSoundClick();

@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
 
-import viewbind.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.bridedex.emoji.fontkeyboard.free.R;
 
@@ -14,7 +14,7 @@ import com.bridedex.emoji.fontkeyboard.free.R;
  */
 public class SplashActivity_ViewBinding implements Unbinder {
   public SplashActivity_ViewBinding(SplashActivity target, View source) {
-    target.mHeaderProgress = ViewFinder.findRequiredViewAsType(source, R.id.mHeaderProgress, "field 'mHeaderProgress'", ProgressBar.class);
+    target.mHeaderProgress = Utils.findRequiredViewAsType(source, R.id.mHeaderProgress, "field 'mHeaderProgress'", ProgressBar.class);
   }
 
   @Override

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import viewbind.util.ClickListener;
-import viewbind.util.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.bridedex.emoji.fontkeyboard.free.R;
 
@@ -20,17 +20,17 @@ import com.bridedex.emoji.fontkeyboard.free.R;
  */
 public class ColorActivity_ViewBinding implements Unbinder {
   public ColorActivity_ViewBinding(ColorActivity target, View source) {
-    target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
-    target.mSwitchAutoCap = ViewFinder.findRequiredViewAsType(source, R.id.mSwitchAutoCap, "field 'mSwitchAutoCap'", SwitchCompat.class);
-    target.mSwitchPopup = ViewFinder.findRequiredViewAsType(source, R.id.mSwitchPopup, "field 'mSwitchPopup'", SwitchCompat.class);
-    target.mSwitchHideSpecial = ViewFinder.findRequiredViewAsType(source, R.id.mSwitchHideSpecial, "field 'mSwitchHideSpecial'", SwitchCompat.class);
-    target.mTvColor = ViewFinder.findRequiredViewAsType(source, R.id.mTvColor, "field 'mTvColor'", AppCompatTextView.class);
-    target.mViewContainerColor = ViewFinder.findRequiredViewAsType(source, R.id.mViewContainerColor, "field 'mViewContainerColor'", RelativeLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
+    target.mSwitchAutoCap = Utils.findRequiredViewAsType(source, R.id.mSwitchAutoCap, "field 'mSwitchAutoCap'", SwitchCompat.class);
+    target.mSwitchPopup = Utils.findRequiredViewAsType(source, R.id.mSwitchPopup, "field 'mSwitchPopup'", SwitchCompat.class);
+    target.mSwitchHideSpecial = Utils.findRequiredViewAsType(source, R.id.mSwitchHideSpecial, "field 'mSwitchHideSpecial'", SwitchCompat.class);
+    target.mTvColor = Utils.findRequiredViewAsType(source, R.id.mTvColor, "field 'mTvColor'", AppCompatTextView.class);
+    target.mViewContainerColor = Utils.findRequiredViewAsType(source, R.id.mViewContainerColor, "field 'mViewContainerColor'", RelativeLayout.class);
     // Kept as a plain View with no type given, so the layout may use any view type for this id.
-    target.mViewLine = ViewFinder.findRequiredView(source, R.id.mViewLine, "field 'mViewLine'");
+    target.mViewLine = Utils.findRequiredView(source, R.id.mViewLine, "field 'mViewLine'");
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.mViewKeyLong, "method 'onKeyDelay'");
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.mViewKeyLong, "method 'onKeyDelay'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onKeyDelay();
@@ -38,15 +38,15 @@ public class ColorActivity_ViewBinding implements Unbinder {
     });
     // The id mViewColor leads to onViewColorClick here but to onColorClick on the settings screen.
     // Each binding follows its own layout.
-    view = ViewFinder.findRequiredView(source, R.id.mViewColor, "method 'onViewColorClick'");
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.mViewColor, "method 'onViewColorClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewColorClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.mViewHeight, "method 'onViewHeightClick'");
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.mViewHeight, "method 'onViewHeightClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewHeightClick();

@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 
 import butterknife.Unbinder;
 
-import viewbind.util.ClickListener;
-import viewbind.util.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.bridedex.emoji.fontkeyboard.free.R;
 
@@ -27,35 +27,35 @@ import jp.co.cyberagent.android.gpuimage.GPUImageView;
  */
 public class MyPhotoKeyboardActivity_ViewBinding implements Unbinder {
   public MyPhotoKeyboardActivity_ViewBinding(MyPhotoKeyboardActivity target, View source) {
-    target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.mToolbar, "field 'mToolbar'", Toolbar.class);
     View view;
     // A single lookup serves both the field and the click handler. The string names both uses.
-    view = ViewFinder.findRequiredView(source, R.id.mImgContent, "field 'mImgContent' and method 'onImgContentClick'");
+    view = Utils.findRequiredView(source, R.id.mImgContent, "field 'mImgContent' and method 'onImgContentClick'");
     // This is the same view object that gets the listener below, now stored under its GPUImageView
     // type.
-    target.mImgContent = ViewFinder.castView(view, R.id.mImgContent, "field 'mImgContent'", GPUImageView.class);
-    view.setOnClickListener(new ClickListener() {
+    target.mImgContent = Utils.castView(view, R.id.mImgContent, "field 'mImgContent'", GPUImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onImgContentClick();
       }
     });
-    target.mImgAddPhoto = ViewFinder.findRequiredViewAsType(source, R.id.mImgAddPhoto, "field 'mImgAddPhoto'", AppCompatImageView.class);
-    target.mProgressBar = ViewFinder.findRequiredViewAsType(source, R.id.mProgressBar, "field 'mProgressBar'", ProgressBar.class);
-    target.mRadioGroup = ViewFinder.findRequiredViewAsType(source, R.id.mRadioGroup, "field 'mRadioGroup'", RadioGroup.class);
-    target.mViewPhoto = ViewFinder.findRequiredViewAsType(source, R.id.mViewPhoto, "field 'mViewPhoto'", LinearLayout.class);
+    target.mImgAddPhoto = Utils.findRequiredViewAsType(source, R.id.mImgAddPhoto, "field 'mImgAddPhoto'", AppCompatImageView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.mProgressBar, "field 'mProgressBar'", ProgressBar.class);
+    target.mRadioGroup = Utils.findRequiredViewAsType(source, R.id.mRadioGroup, "field 'mRadioGroup'", RadioGroup.class);
+    target.mViewPhoto = Utils.findRequiredViewAsType(source, R.id.mViewPhoto, "field 'mViewPhoto'", LinearLayout.class);
     // Like mImgContent, this view is stored as a field and also gets a click handler.
-    view = ViewFinder.findRequiredView(source, R.id.mImgCopy, "field 'mImgCopy' and method 'onImgCopy'");
-    target.mImgCopy = ViewFinder.castView(view, R.id.mImgCopy, "field 'mImgCopy'", AppCompatImageButton.class);
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.mImgCopy, "field 'mImgCopy' and method 'onImgCopy'");
+    target.mImgCopy = Utils.castView(view, R.id.mImgCopy, "field 'mImgCopy'", AppCompatImageButton.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onImgCopy();
       }
     });
-    target.mEdtDemo = ViewFinder.findRequiredViewAsType(source, R.id.mEdtDemo, "field 'mEdtDemo'", AppCompatEditText.class);
-    target.mSeekBar = ViewFinder.findRequiredViewAsType(source, R.id.mSeekBar, "field 'mSeekBar'", SeekBar.class);
-    target.mNestedScrollView = ViewFinder.findRequiredViewAsType(source, R.id.mNestedScrollView, "field 'mNestedScrollView'", NestedScrollView.class);
+    target.mEdtDemo = Utils.findRequiredViewAsType(source, R.id.mEdtDemo, "field 'mEdtDemo'", AppCompatEditText.class);
+    target.mSeekBar = Utils.findRequiredViewAsType(source, R.id.mSeekBar, "field 'mSeekBar'", SeekBar.class);
+    target.mNestedScrollView = Utils.findRequiredViewAsType(source, R.id.mNestedScrollView, "field 'mNestedScrollView'", NestedScrollView.class);
   }
 
   /**

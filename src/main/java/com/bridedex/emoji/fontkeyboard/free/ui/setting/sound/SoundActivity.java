@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.activity.m_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -33,7 +33,7 @@ import app.listeners.ViewClickListener;
 
 import ui.binding.ToggleLayoutBinding;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Settings screen with switches for keypress sound and vibration, and labels showing the current
@@ -101,7 +101,7 @@ public class SoundActivity extends BaseActivity {
     }
 
     @Override
-    public final ScreenBinding createBinding() {
+    public final ViewBinding createBinding() {
         // Inflated without a parent. The root must be a ConstraintLayout, or the cast in the
         // returned binding throws ClassCastException.
         View view = getLayoutInflater().inflate(R.layout.activity_sound, null, false);
@@ -110,42 +110,42 @@ public class SoundActivity extends BaseActivity {
         // Views such as banner, mCardView, the images, the scroll view and the notification and
         // popup-key views are only checked for presence. The binding keeps just the switches,
         // texts, rows and toolbar.
-        if (m_2.B(view, R.id.banner) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.banner) != null) {
             id = R.id.mCardView;
-            if (m_2.B(view, R.id.mCardView) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.mCardView) != null) {
                 id = R.id.mImgSound;
-                if (m_2.B(view, R.id.mImgSound) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.mImgSound) != null) {
                     id = R.id.mImgVib;
-                    if (m_2.B(view, R.id.mImgVib) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.mImgVib) != null) {
                         id = R.id.mNestedScrollView;
-                        if (m_2.B(view, R.id.mNestedScrollView) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.mNestedScrollView) != null) {
                             id = R.id.mSwitchSound;
-                            CustomSwitch switchSound = (CustomSwitch) m_2.B(view, R.id.mSwitchSound);
+                            CustomSwitch switchSound = (CustomSwitch) ViewBindings.findChildViewById(view, R.id.mSwitchSound);
                             if (switchSound != null) {
                                 id = R.id.mSwitchVibrate;
-                                CustomSwitch switchVibrate = (CustomSwitch) m_2.B(view, R.id.mSwitchVibrate);
+                                CustomSwitch switchVibrate = (CustomSwitch) ViewBindings.findChildViewById(view, R.id.mSwitchVibrate);
                                 if (switchVibrate != null) {
                                     id = R.id.mTvNotification;
-                                    if (m_2.B(view, R.id.mTvNotification) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.mTvNotification) != null) {
                                         id = R.id.mTvPopupKey;
-                                        if (m_2.B(view, R.id.mTvPopupKey) != null) {
+                                        if (ViewBindings.findChildViewById(view, R.id.mTvPopupKey) != null) {
                                             id = R.id.mTvSound;
-                                            AppCompatTextView tvSound = (AppCompatTextView) m_2.B(view, R.id.mTvSound);
+                                            AppCompatTextView tvSound = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mTvSound);
                                             if (tvSound != null) {
                                                 id = R.id.mTvVibrationDuration;
-                                                AppCompatTextView tvVibrationDuration = (AppCompatTextView) m_2.B(view,
+                                                AppCompatTextView tvVibrationDuration = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                                         R.id.mTvVibrationDuration);
                                                 if (tvVibrationDuration != null) {
                                                     id = R.id.mViewNotification;
-                                                    if (m_2.B(view, R.id.mViewNotification) != null) {
+                                                    if (ViewBindings.findChildViewById(view, R.id.mViewNotification) != null) {
                                                         id = R.id.mViewPopupKey;
-                                                        if (m_2.B(view, R.id.mViewPopupKey) != null) {
+                                                        if (ViewBindings.findChildViewById(view, R.id.mViewPopupKey) != null) {
                                                             id = R.id.mViewSound;
-                                                            RelativeLayout viewSound = (RelativeLayout) m_2.B(view,
+                                                            RelativeLayout viewSound = (RelativeLayout) ViewBindings.findChildViewById(view,
                                                                     R.id.mViewSound);
                                                             if (viewSound != null) {
                                                                 id = R.id.mViewToolbar;
-                                                                View toolbarView = m_2.B(view, R.id.mViewToolbar);
+                                                                View toolbarView = ViewBindings.findChildViewById(view, R.id.mViewToolbar);
                                                                 if (toolbarView != null) {
                                                                     // A view with this ID that is not a Toolbar ends in
                                                                     // ClassCastException instead of the missing-view
@@ -153,7 +153,7 @@ public class SoundActivity extends BaseActivity {
                                                                     Toolbar toolbar = (Toolbar) toolbarView;
                                                                     ToolbarBinding toolbarBinding = new ToolbarBinding(toolbar, toolbar, 7);
                                                                     id = R.id.mViewVibrationDuration;
-                                                                    RelativeLayout viewVibrationDuration = (RelativeLayout) m_2.B(view,
+                                                                    RelativeLayout viewVibrationDuration = (RelativeLayout) ViewBindings.findChildViewById(view,
                                                                             R.id.mViewVibrationDuration);
                                                                     if (viewVibrationDuration != null) {
                                                                         // Sound views are passed before vibration views.

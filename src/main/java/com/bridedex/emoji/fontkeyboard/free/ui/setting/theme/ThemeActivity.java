@@ -5,7 +5,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.activity.m_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,7 +23,7 @@ import ui.binding.ListOnlyLayoutBinding;
 
 import util.ActivityNavigator;
 
-import binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import model.ThemeItem;
 
@@ -69,17 +69,17 @@ public class ThemeActivity extends BaseActivity {
     }
 
     @Override
-    public final ScreenBinding createBinding() {
+    public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_theme, null, false);
         // Each required view is looked up in turn; the first missing one is reported by its name.
         int id = R.id.banner;
         // banner is only checked for presence and is not kept in the binding.
-        if (m_2.B(view, R.id.banner) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.banner) != null) {
             id = R.id.mRecyclerView;
-            RecyclerView recycler = (RecyclerView) m_2.B(view, R.id.mRecyclerView);
+            RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(view, R.id.mRecyclerView);
             if (recycler != null) {
                 id = R.id.mViewToolbar;
-                View toolbarView = m_2.B(view, R.id.mViewToolbar);
+                View toolbarView = ViewBindings.findChildViewById(view, R.id.mViewToolbar);
                 if (toolbarView != null) {
                     // A non-Toolbar view with this ID ends in ClassCastException instead of the
                     // missing-view message.
