@@ -3,7 +3,7 @@
 # stubs/) with javac into a private folder and prints the errors, optionally only for paths
 # matching a pattern. Kotlin files are not compiled here (use: tools/dev-check.sh NAME --mvn).
 # Usage: tools/dev-check.sh NAME [grep-pattern]      (NAME: a private work folder /tmp/check-NAME)
-#        tools/dev-check.sh NAME --mvn [maven args]  (a private copy of the tree: mvn -o -B ARGS)
+#        tools/dev-check.sh NAME --mvn [maven args]  (a private copy of the tree: mvn -B ARGS)
 set -uo pipefail
 B=$(cd "$(dirname "$0")/.." && pwd)
 NAME=$1; shift
@@ -12,7 +12,7 @@ if [ "${1:-}" = --mvn ]; then
   shift
   mkdir -p "$OUT/tree"
   rsync -a --delete --exclude target --exclude .git "$B/" "$OUT/tree/"
-  cd "$OUT/tree" && exec mvn -o -B "$@"
+  cd "$OUT/tree" && exec mvn -B "$@"
 fi
 mkdir -p "$OUT"
 [ -f "$B/target/aar-main.txt" ] || (cd "$B" && mvn -B -q initialize >/dev/null)
