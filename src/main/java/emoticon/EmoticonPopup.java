@@ -249,7 +249,7 @@ public final class EmoticonPopup extends PopupWindow implements ViewPager.OnPage
       this.setSoftInputMode(5);
       int screenHeight =
             (int) context.getResources().getDimension(R.dimen.keyboard_height);
-      this.setSize(screenHeight, -1);
+      this.setSize(-1, screenHeight);
    }
 
    /**

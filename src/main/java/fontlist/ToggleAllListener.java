@@ -28,8 +28,8 @@ public final class ToggleAllListener implements CompoundButton.OnCheckedChangeLi
 			}
 
 			// The list is refreshed only if an adapter is attached.
-			if (activity.recyclerView.getAdapter() != null) {
-				activity.recyclerView.getAdapter()
+			if (activity.mRecyclerView.getAdapter() != null) {
+				activity.mRecyclerView.getAdapter()
 					.notifyDataSetChanged();
 			}
 		} else {
@@ -42,13 +42,13 @@ public final class ToggleAllListener implements CompoundButton.OnCheckedChangeLi
 				}
 			}
 
-			if (activity.recyclerView.getAdapter() != null) {
-				activity.recyclerView.getAdapter()
+			if (activity.mRecyclerView.getAdapter() != null) {
+				activity.mRecyclerView.getAdapter()
 					.notifyDataSetChanged();
 			}
 
 			// Returns to the top, where the one font still enabled sits.
-			activity.recyclerView.scrollToPosition(0);
+			activity.mRecyclerView.scrollToPosition(0);
 		}
 	}
 }

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class FontManager {
 
-	public static final FontManager                       instance = new FontManager();
+	public static final FontManager                       INSTANCE = new FontManager();
 	public static       int                               currentIndex;
 	public              Context                           context;
 	/**

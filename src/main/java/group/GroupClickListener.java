@@ -2,7 +2,7 @@ package group;
 
 import android.view.View;
 
-import core.App;
+import c9.App;
 
 import com.bridedex.emoji.fontkeyboard.free.R;
 import com.bridedex.emoji.fontkeyboard.free.ui.group.GroupActivity;

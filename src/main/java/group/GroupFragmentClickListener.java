@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import core.App;
+import c9.App;
 
 import com.bridedex.emoji.fontkeyboard.free.ui.group.GroupActivity;
 

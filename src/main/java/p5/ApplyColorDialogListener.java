@@ -9,7 +9,7 @@ import com.bridedex.emoji.fontkeyboard.free.R;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.keyboard.KeyboardLayoutSet;
 import com.bridedex.emoji.fontkeyboard.free.ui.setting.color.ColorActivity;
 
-import colorpicker.ColorPickerView;
+import z5.ColorPickerView;
 
 /**
  * Applies the color held by the picker view when the dialog button is pressed.

@@ -34,7 +34,7 @@ public final class ResetColorDialogListener implements DialogInterface.OnClickLi
       this.activity
     );
     this.activity.updateColorView(
-      this.activity.tvColor,
+      this.activity.mTvColor,
       resetColor
     );
     // Rebuild after the removal, so the keyboards drop the old color.

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.bridedex.emoji.fontkeyboard.free.R;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.latin.settings.Settings;
 import com.bridedex.emoji.fontkeyboard.free.ui.setting.color.ColorActivity;
@@ -57,9 +59,9 @@ public final class SettingItemClickListener implements View.OnClickListener {
           activity.getString(R.string.string_color_normal),
           activity.getString(R.string.string_color_big)
         };
-        var builder = new androidx.appcompat.app.h_2.a_2(activity, R.style.AppCompatAlertDialogStyle);
+        var builder = new AlertDialog.Builder(activity, R.style.AppCompatAlertDialogStyle);
         var resources = activity.getResources();
-        builder.a.e = resources.getString(R.string.string_color_key_height);
+        builder.setTitle(resources.getString(R.string.string_color_key_height));
         var sp = PreferenceManager.getDefaultSharedPreferences(activity);
         var defaultSize = Settings.readKeyboardHeight(sp, 1.0f);
         // Indices follow the items order (small, normal, big) and must match the cases in
@@ -73,15 +75,11 @@ public final class SettingItemClickListener implements View.OnClickListener {
         else if (defaultSize == 1.15f) {
           selectedItem = 2;
         }
-        var params = builder.a;
-        params.o = items;
-        params.q = new KeyboardHeightDialogListener(activity);
-        params.t = selectedItem;
-        params.s = true;
+        builder.setSingleChoiceItems(items, selectedItem, new KeyboardHeightDialogListener(activity));
         builder
-        .c(activity.getString(android.R.string.cancel), new CancelClickListener());
-        builder.a.m = new DialogDismissListener(activity);
-        final Dialog alertDialog = builder.a();
+        .setNegativeButton(activity.getString(android.R.string.cancel), new CancelClickListener());
+        builder.setOnDismissListener(new DialogDismissListener(activity));
+        final Dialog alertDialog = builder.create();
         // getWindow() may return null, so the animation is set only when a window exists.
         if (alertDialog.getWindow() != null) {
           alertDialog.getWindow().getAttributes().windowAnimations = R.style.AlertDialogAnimation;

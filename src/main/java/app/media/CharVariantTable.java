@@ -702,9 +702,9 @@ public final class CharVariantTable extends CharMapBase
     MediaSessionHelper.addRow(this, "\u03D3", "\u03D4", "\u1FE3", "\u03D5");
 
     // Single
-    this.addSingle("\u2126");
-    this.addSingle("\u1F7D");
-    this.addSingle("\u1FFB");
+    this.addEntry("\u2126");
+    this.addEntry("\u1F7D");
+    this.addEntry("\u1FFB");
   }
   
   /**
@@ -740,9 +740,9 @@ public final class CharVariantTable extends CharMapBase
       
       MediaSessionHelper.addRow(this, "\u254C", "\u2574", "\u2576", "\u2578");
       // 13 rows of four plus these 3 singles: 52 + 3 = 55 cells.
-      this.addSingle("\u257A");
-      this.addSingle("\u257C");
-      this.addSingle("\u257E");
+      this.addEntry("\u257A");
+      this.addEntry("\u257C");
+      this.addEntry("\u257E");
       break;
     case 2:
       // Hieroglyphs and animal emoji
@@ -768,7 +768,7 @@ public final class CharVariantTable extends CharMapBase
       MediaSessionHelper.addRow(this, "\uD80C\uDC85", "\uD80C\uDC86", "\uD80C\uDC87", "\uD83E\uDD8B");
       MediaSessionHelper.addRow(this, "\uD83D\uDC14", "\uD83D\uDC13", "\uD83D\uDC23", "\uD83D\uDC24");
       // 19 rows plus this single: 76 + 1 = 77 cells.
-      this.addSingle("\uD83D\uDC25");
+      this.addEntry("\uD83D\uDC25");
       break;
     case 3:
       // Squares and blocks
@@ -788,9 +788,9 @@ public final class CharVariantTable extends CharMapBase
       MediaSessionHelper.addRow(this, "\u25A9", "\u25AA", "\u25AB", "\u25AD");
       MediaSessionHelper.addRow(this, "\u25AE", "\u25AF", "\u2630", "\u2632");
       // 15 rows plus 3 singles: 60 + 3 = 63 cells.
-      this.addSingle("\u2633");
-      this.addSingle("\u25B0");
-      this.addSingle("\u25B1");
+      this.addEntry("\u2633");
+      this.addEntry("\u25B0");
+      this.addEntry("\u25B1");
       break;
     case 4:
       // Music
@@ -817,9 +817,9 @@ public final class CharVariantTable extends CharMapBase
       MediaSessionHelper.addRow(this, "\u2106", "\u2106", "\u2116", "\u2117");
       MediaSessionHelper.addRow(this, "\u2121", "\u2120", "\u2122", "\u00AE");
       // 9 rows plus 3 singles: 36 + 3 = 39 cells.
-      this.addSingle("\u00A9");
-      this.addSingle("\u2105");
-      this.addSingle("\u2106");
+      this.addEntry("\u00A9");
+      this.addEntry("\u2105");
+      this.addEntry("\u2106");
       break;
     case 6:
       // Enclosed CJK
@@ -833,9 +833,9 @@ public final class CharVariantTable extends CharMapBase
       MediaSessionHelper.addRow(this, "\u328F", "\u3290", "\u3291", "\u3292");
       MediaSessionHelper.addRow(this, "\u3293", "\u3294", "\u3295", "\u3296");
       // 9 rows plus 3 singles: 36 + 3 = 39 cells.
-      this.addSingle("\u3297");
-      this.addSingle("\u3298");
-      this.addSingle("\u3299");
+      this.addEntry("\u3297");
+      this.addEntry("\u3298");
+      this.addEntry("\u3299");
       break;
     case 7:
       // Hangul Jamo
@@ -884,7 +884,7 @@ public final class CharVariantTable extends CharMapBase
       MediaSessionHelper.addRow(this, "\uD83D\uDC9B", "\uD83D\uDC9C", "\uD83D\uDDA4", "\uD83D\uDC97");
       MediaSessionHelper.addRow(this, "\uD83D\uDC93", "\uD83D\uDC94", "\uD83D\uDC9F", "\uD83D\uDC95");
       // 8 rows plus 1 single: 32 + 1 = 33 cells.
-      this.addSingle("\uD83D\uDC9D");
+      this.addEntry("\uD83D\uDC9D");
       break;
     case 10:
       // Bars, dots and arrows
@@ -898,8 +898,8 @@ public final class CharVariantTable extends CharMapBase
       // hieroglyph sets.
       MediaSessionHelper.addRow(this, "\uFE3E", "\u2335", "\uD80C\uDFEC", "\uD80C\uDCD1");
       // 7 rows plus 2 singles: 28 + 2 = 30 cells.
-      this.addSingle("\uD80C\uDFE7");
-      this.addSingle("\u2E2C");
+      this.addEntry("\uD80C\uDFE7");
+      this.addEntry("\u2E2C");
       break;
     case 11:
       // Egyptian hieroglyphs
@@ -933,8 +933,8 @@ public final class CharVariantTable extends CharMapBase
       MediaSessionHelper.addRow(this, "\uD80C\uDC6B", "\uD80C\uDC6C", "\uD80C\uDC6D", "\uD80C\uDC6E");
       MediaSessionHelper.addRow(this, "\uD80C\uDC6F", "\uD80C\uDC70", "\uD80C\uDC71", "\uD80C\uDC73");
       // 29 rows plus 2 singles: 116 + 2 = 118 cells.
-      this.addSingle("\uD80C\uDC74");
-      this.addSingle("\uD80C\uDC75");
+      this.addEntry("\uD80C\uDC74");
+      this.addEntry("\uD80C\uDC75");
       break;
     case 12:
       // Math symbols
@@ -954,9 +954,9 @@ public final class CharVariantTable extends CharMapBase
       MediaSessionHelper.addRow(this, "v", "\u220B", "\u2209", "\u2208");
       MediaSessionHelper.addRow(this, "\u2207", "\u2205", "\u2203", "\u2202");
       // 14 rows plus 3 singles: 56 + 3 = 59 cells.
-      this.addSingle("\u2234");
-      this.addSingle("\u03A9");
-      this.addSingle("\u221A");
+      this.addEntry("\u2234");
+      this.addEntry("\u03A9");
+      this.addEntry("\u221A");
       break;
     case 13:
       // Letters with a combining small e
@@ -986,9 +986,9 @@ public final class CharVariantTable extends CharMapBase
       MediaSessionHelper.addRow(this, "\u2297", "\u2299", "\u25D8", "\u25D9");
       MediaSessionHelper.addRow(this, "\u25DA", "\u25DB", "\u25DC", "\u25DD");
       MediaSessionHelper.addRow(this, "\u25DE", "\u25DF", "\u25E0", "\u25E1");
-      this.addSingle("\u25EF");
-      this.addSingle("\u3007");
-      this.addSingle("\u3036");
+      this.addEntry("\u25EF");
+      this.addEntry("\u3007");
+      this.addEntry("\u3036");
       break;
     }
   }
@@ -1017,8 +1017,8 @@ public final class CharVariantTable extends CharMapBase
       MediaSessionHelper.addRow(this, "\u03BB", "\u03BC", "\u03BD", "\u03BE");
       MediaSessionHelper.addRow(this, "\u03C0", "\u03C1", "\u03C2", "\u03C3");
       // 11 rows plus 2 singles: 44 + 2 = 46 cells.
-      this.addSingle("\u03C4");
-      this.addSingle("\u03C5");
+      this.addEntry("\u03C4");
+      this.addEntry("\u03C5");
       break;
     case 16:
       // Currency
@@ -1032,9 +1032,9 @@ public final class CharVariantTable extends CharMapBase
       MediaSessionHelper.addRow(this, "z", "\u0142", "\uFDFC", "\u20A0");
       MediaSessionHelper.addRow(this, "\u20A7", "\u20AF", "\u20A8", "K\u010D");
       // 9 rows plus 3 singles: 36 + 3 = 39 cells.
-      this.addSingle("\u0930");
-      this.addSingle("\u0192");
-      this.addSingle("\u20B9");
+      this.addEntry("\u0930");
+      this.addEntry("\u0192");
+      this.addEntry("\u20B9");
       break;
     default:
       // Stars
@@ -1057,8 +1057,8 @@ public final class CharVariantTable extends CharMapBase
       MediaSessionHelper.addRow(this, "\u2725", "\u2727", "\u272C", "\u22C6");
       MediaSessionHelper.addRow(this, "\u204E", "\u2051", "\u225B", "\u204E\u2051");
       MediaSessionHelper.addRow(this, "\u2724", "\u2749", "\u2745", "\u2707");
-      this.addSingle("\u2363");
-      this.addSingle("\uD81A\uDD13");
+      this.addEntry("\u2363");
+      this.addEntry("\uD81A\uDD13");
       break;
     }
   }

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.canhub.cropper.CropImageView;
+import com.theartofdev.edmodo.cropper.CropImageView;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -2,14 +2,13 @@ package com.bridedex.emoji.fontkeyboard.free.base;
 
 import android.content.Context;
 
-import oa.a_2;
-
-import pa.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the application context through BaseApplication's static instance.
  */
-public final class AppContextProvider extends k_2 implements a_2 {
+public final class AppContextProvider extends Lambda implements Function0 {
 
     public static final AppContextProvider INSTANCE = new AppContextProvider();
 

@@ -17,8 +17,9 @@ import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker;
 
 import e9.b_2;
 
-import ea.d;
-import ea.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 
 import fonts.FontManager;
 
@@ -46,7 +47,7 @@ import u0.e_2;
 public class BaseApplication extends Application {
     public static Application instance;
     public static final Shared sharedHolder = new Shared();
-    public static final i_2 appContext = (i_2) d.b(AppContextProvider.INSTANCE);
+    public static final Lazy appContext = (Lazy) LazyKt.lazy(AppContextProvider.INSTANCE);
 
     @Override
     public final void onCreate() {
@@ -55,7 +56,7 @@ public class BaseApplication extends Application {
         // dereferences null.
         instance = this;
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
-        FontManager.instance.context = this;
+        FontManager.INSTANCE.context = this;
         getString(R.string.app_name);
         Objects.toString(Environment.getExternalStorageDirectory());
         getString(R.string.app_name);
@@ -146,7 +147,7 @@ public class BaseApplication extends Application {
         // Every rate type except THUMBSUP needs both support emails; with STARS this branch always
         // runs.
         if (dialogType != b_2.e_2.THUMBSUP) {
-            if (ya.k_2.Z(supportEmail) || ya.k_2.Z(vipSupportEmail)) {
+            if (StringsKt.isBlank(supportEmail) || StringsKt.isBlank(vipSupportEmail)) {
                 throw new IllegalStateException("Support emails are mandatory when rate type is : " + dialogType.name());
             }
             rateHelperConfig = new l_2(supportEmail, vipSupportEmail);

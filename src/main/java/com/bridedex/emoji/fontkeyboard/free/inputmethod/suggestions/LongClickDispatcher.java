@@ -2,7 +2,7 @@ package com.bridedex.emoji.fontkeyboard.free.inputmethod.suggestions;
 
 import android.view.View;
 
-import callbacks.LongClickHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a long click by kind: 0 to the settings handler, 1 to the font-button handler.
@@ -24,10 +24,10 @@ public final class LongClickDispatcher implements View.OnLongClickListener {
                 return SuggestionStripView.onSettingLongClick((SuggestionStripView) this.target, it);
             case 1:
                 return SuggestionStripView.onFontButtonLongClick((SuggestionStripView) this.target, it);
-            // Any other kind treats target as a LongClickHandler; its result is unboxed, so a
+            // Any other kind treats target as a Function1; its result is unboxed, so a
             // non-Boolean result fails the cast.
             default:
-                LongClickHandler handler = (LongClickHandler) this.target;
+                Function1<View, Object> handler = (Function1<View, Object>) this.target;
                 return (Boolean) handler.invoke(it);
         }
     }

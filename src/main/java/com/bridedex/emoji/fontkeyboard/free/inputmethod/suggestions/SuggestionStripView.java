@@ -103,8 +103,9 @@ public final class SuggestionStripView extends RelativeLayout implements View.On
         // below can see them.
         LayoutInflater.from(context).inflate(R.layout.suggestions_strip, this);
 
+        // No styled attribute is read before the recycle, so the empty group serves.
         final TypedArray stripViewAttr = context.obtainStyledAttributes(
-                attrs, ResourceIdGroups.AttrIdArrays.SUGGESTION_STRIP_VIEW, defStyle, R.style.SuggestionStripView);
+                attrs, ResourceIdGroups.AttrIdArrays.noAttrs, defStyle, R.style.SuggestionStripView);
         stripViewAttr.recycle();
 
         mImgSetting = findViewById(R.id.imgSetting);

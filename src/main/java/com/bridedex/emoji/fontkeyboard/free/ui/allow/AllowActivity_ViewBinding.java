@@ -40,4 +40,8 @@ public class AllowActivity_ViewBinding implements Unbinder {
         });
         target.mTvName = Utils.findRequiredViewAsType(view, R.id.mTvName, "field 'mTvName'", AppCompatTextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

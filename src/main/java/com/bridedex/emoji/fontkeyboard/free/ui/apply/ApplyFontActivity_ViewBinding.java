@@ -32,4 +32,8 @@ public class ApplyFontActivity_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -18,8 +18,9 @@ import com.theartofdev.edmodo.cropper.CropImageView;
  */
 public class CropActivity_ViewBinding implements Unbinder {
     public CropActivity_ViewBinding(final CropActivity target, View view) {
-        target.mCropImageView = Utils.findRequiredViewAsType(view, R.id.mCropImageView, "field 'mCropImageView'", CropImageView.class);
-        target.mProgressBar = Utils.findRequiredViewAsType(view, R.id.mProgressBar, "field 'mProgressBar'", ProgressBar.class);
+        // The click listeners read these two fields as cropImageView and loadingView.
+        target.cropImageView = Utils.findRequiredViewAsType(view, R.id.mCropImageView, "field 'mCropImageView'", CropImageView.class);
+        target.loadingView = Utils.findRequiredViewAsType(view, R.id.mProgressBar, "field 'mProgressBar'", ProgressBar.class);
         target.mViewContent = Utils.findRequiredViewAsType(view, R.id.mViewContent, "field 'mViewContent'", RelativeLayout.class);
         // ButterKnife's debounce flag is shared by every DebouncingOnClickListener. Two taps
         // across crop and rotate before the reset runs produce one handler call.
@@ -35,5 +36,9 @@ public class CropActivity_ViewBinding implements Unbinder {
                 target.onImgRotateClick();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

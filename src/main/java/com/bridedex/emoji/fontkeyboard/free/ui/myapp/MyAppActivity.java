@@ -46,10 +46,10 @@ public class MyAppActivity extends BaseActivity {
     public void initToolbar() {
         ViewUtils.setupToolbar(this.mToolbar, this);
         this.mToolbar.setTitle(this.getString(R.string.string_home_more));
-        // The null check keeps c and e from running when A() returns null.
-        if(this.A() != null) {
-            this.A().c(false);
-            this.A().e(false);
+        // The null check keeps the two setters from running when there is no action bar.
+        if(this.getSupportActionBar() != null) {
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+            this.getSupportActionBar().setDisplayShowHomeEnabled(false);
         }
     }
 
@@ -64,7 +64,7 @@ public class MyAppActivity extends BaseActivity {
         arrayList.add(new AppItem(R.drawable.img_edge, "com.lightingcolor.border.edgeround.screen.free"));
         arrayList.add(new AppItem(R.drawable.img_cool_symbol, "com.macbookpro.macintosh.coolsymbols"));
         arrayList.add(new AppItem(R.drawable.img_text_on_photo, "textart.coolsymbols.ghepanh.kitudacbiet"));
-        this.mRecyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // Fixed size holds because the six items are added once, before the adapter is set.
         this.mRecyclerView.setHasFixedSize(true);
         this.mRecyclerView.setAdapter(new AppListAdapter(this, arrayList, new OnItemClickListener() {
@@ -79,7 +79,7 @@ public class MyAppActivity extends BaseActivity {
             AppInstallTracker appInstallTracker = new AppInstallTracker(this);
             this.installTracker = appInstallTracker;
             appInstallTracker.setListener(new AppInstallListener(this));
-            appInstallTracker.start();
+            appInstallTracker.register();
         }
     }
 
@@ -102,12 +102,12 @@ public class MyAppActivity extends BaseActivity {
         super.onDestroy();
         AppInstallTracker appInstallTracker = this.installTracker;
         if(appInstallTracker != null) {
-            AppInstallTracker.InstallReceiver installReceiver = appInstallTracker.receiver;
+            AppInstallTracker.InstallReceiver installReceiver = appInstallTracker.installReceiver;
             if(installReceiver != null) {
                 Context context = appInstallTracker.context;
                 if(context != null) {
                     context.unregisterReceiver(installReceiver);
-                    appInstallTracker.receiver = null;
+                    appInstallTracker.installReceiver = null;
                 }
             }
             this.installTracker = null;

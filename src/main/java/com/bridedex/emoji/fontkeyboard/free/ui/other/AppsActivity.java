@@ -48,7 +48,7 @@ public class AppsActivity extends BaseActivity {
         items.add(new AppItem(R.drawable.img_cool_symbol, "com.macbookpro.macintosh.coolsymbols"));
         items.add(new AppItem(R.drawable.img_text_on_photo, "textart.coolsymbols.ghepanh.kitudacbiet"));
 
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The list is fixed once built, so the RecyclerView can skip re-measuring when items
         // change.
         mRecyclerView.setHasFixedSize(true);

@@ -11,9 +11,9 @@ import com.bridedex.emoji.fontkeyboard.free.R;
 import app.keyboard.core.shared.lib.ui.review.RatingFragment;
 
 /**
- * Each rating image forwards its click to target.x only when that is a RatingFragment; otherwise
- * the click is dropped. The quoted method names are used only in the error message when a view is
- * missing.
+ * Each rating image forwards its click to target.getParentFragment() only when that is a
+ * RatingFragment; otherwise the click is dropped. The quoted method names are used only in the
+ * error message when a view is missing.
  */
 public class FirstFragment_ViewBinding implements Unbinder {
   public FirstFragment_ViewBinding(final FirstFragment target, View source) {
@@ -24,8 +24,8 @@ public class FirstFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        if (target.x instanceof RatingFragment) {
-          ((RatingFragment) target.x).selectBad();
+        if (target.getParentFragment() instanceof RatingFragment) {
+          ((RatingFragment) target.getParentFragment()).selectBad();
         }
       }
     });
@@ -33,8 +33,8 @@ public class FirstFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        if (target.x instanceof RatingFragment) {
-          ((RatingFragment) target.x).selectGood();
+        if (target.getParentFragment() instanceof RatingFragment) {
+          ((RatingFragment) target.getParentFragment()).selectGood();
         }
       }
     });
@@ -42,8 +42,8 @@ public class FirstFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        if (target.x instanceof RatingFragment) {
-          ((RatingFragment) target.x).selectExcellent();
+        if (target.getParentFragment() instanceof RatingFragment) {
+          ((RatingFragment) target.getParentFragment()).selectExcellent();
         }
       }
     });

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
-import b.n.a.r;
 import b.y.v;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -75,10 +75,10 @@ public class ReviewActivity extends BaseActivity {
      * then not shown.
      */
     public void showFragment(Fragment fragment) {
-        r mFragmentTransaction = u().a();
-        mFragmentTransaction.a(R.id.mFrameContainer, fragment, null);
+        FragmentTransaction mFragmentTransaction = getSupportFragmentManager().beginTransaction();
+        mFragmentTransaction.add(R.id.mFrameContainer, fragment, null);
         try {
-            mFragmentTransaction.a();
+            mFragmentTransaction.commit();
         } catch (IllegalStateException exception) {
             String description = exception.getMessage();
             // the message is built but not used
@@ -88,8 +88,8 @@ public class ReviewActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // When an ad is ready, the screen finishes only after the ad closes. Otherwise h.a() runs
-        // instead of finish().
+        // When an ad is ready, the screen finishes only after the ad closes. Otherwise the
+        // back-press dispatcher handles it.
         if (InterstitialManager.getInstance().isReady()) {
             showInterstitialAd(new InterstitialManager.OnAdClosedListener() {
                 @Override
@@ -98,7 +98,7 @@ public class ReviewActivity extends BaseActivity {
                 }
             });
         } else {
-            h.a();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 

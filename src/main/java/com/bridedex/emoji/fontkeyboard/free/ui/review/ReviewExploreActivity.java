@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
-import b.n.a.r;
 import b.y.v;
 
 import com.bridedex.emoji.fontkeyboard.free.R;
@@ -45,10 +45,10 @@ public class ReviewExploreActivity extends BaseActivity {
     }
 
     public void showFragment(Fragment fragment) {
-        r mFragmentTransaction = u().a();
-        mFragmentTransaction.a(R.id.mFrameContainer, fragment, null);
+        FragmentTransaction mFragmentTransaction = getSupportFragmentManager().beginTransaction();
+        mFragmentTransaction.add(R.id.mFrameContainer, fragment, null);
         try {
-            mFragmentTransaction.a();
+            mFragmentTransaction.commit();
         } catch (IllegalStateException exception) {
             String description = exception.getMessage();
             // the message is built but not used
@@ -89,9 +89,9 @@ public class ReviewExploreActivity extends BaseActivity {
     public void setupToolbar() {
         v.a(mToolbar, this);
         mToolbar.setTitle(R.string.string_setting_rate);
-        if (A() != null) {
-            A().c(false);
-            A().e(false);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+            getSupportActionBar().setDisplayShowHomeEnabled(false);
         }
     }
 

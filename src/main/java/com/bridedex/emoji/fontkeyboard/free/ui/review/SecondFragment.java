@@ -38,23 +38,23 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
 
     /**
      * Level keys: 0 = BAD, 1 = GOOD, 2 = EXCELLENT. The key is stored under "selected_key", the
-     * name read back in b(Bundle).
+     * name read back in onCreate(Bundle).
      */
     public static SecondFragment newInstance(int selectedLevelKey) {
         Bundle args = new Bundle();
         args.putInt("selected_key", selectedLevelKey);
         SecondFragment fragment = new SecondFragment();
-        fragment.k(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void b(Bundle bundle) {
-        super.b(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Without arguments, selectedLevel stays EXCELLENT. A bundle that lacks "selected_key"
         // reads as 0, which is BAD. Any other number keeps EXCELLENT.
-        if (this.i != null) {
-            switch (this.i.getInt("selected_key")) {
+        if (getArguments() != null) {
+            switch (getArguments().getInt("selected_key")) {
                 case 0:
                     selectedLevel = RatingLevel.BAD;
                     break;
@@ -84,7 +84,7 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
         mBtnSend.setOnClickListener(this);
         mBtnGive.setOnClickListener(this);
         // The views must already be bound here, so the initial state can only be drawn at this
-        // point and not in b(Bundle).
+        // point and not in onCreate(Bundle).
         switch (selectedLevel) {
             case BAD:
                 showBadState();
@@ -121,12 +121,12 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
         } else if (view.getId() == R.id.btnGive) {
             // Marks the review as done before leaving for the store, the same as
             // sendFeedbackEmail, so every action sets the flag.
-            final SharedPreferences mSharedPreferences = PreferenceManager.getInstance(x()).sharedPreferences;
+            final SharedPreferences mSharedPreferences = PreferenceManager.getInstance(getContext()).sharedPreferences;
             final SharedPreferences.Editor mEditor = mSharedPreferences.edit();
             mEditor.putInt("IS_REVIEW", 1);
             mEditor.apply();
             // Opens the store page of this app's own package, not of a listed app.
-            final Uri uri = Uri.parse("market://details?id=" + x().getPackageName());
+            final Uri uri = Uri.parse("market://details?id=" + getContext().getPackageName());
             final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             // both branches add the same flag values
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -142,7 +142,7 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
             try {
                 startActivity(intent, null);
             } catch (ActivityNotFoundException anfe) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + Objects.requireNonNull(q()).getPackageName())), null);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + Objects.requireNonNull(getActivity()).getPackageName())), null);
             }
             if (listener == null) return;
             listener.onActionDone();
@@ -166,8 +166,8 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
      * change in one of them must be mirrored in the other two.
      */
     public final void showBadState() {
-        mTvComment1.setText(x().getString(R.string.review_need_help));
-        mTvComment2.setText(x().getString(R.string.review_dont_worry));
+        mTvComment1.setText(getContext().getString(R.string.review_need_help));
+        mTvComment2.setText(getContext().getString(R.string.review_dont_worry));
         mBtnAsk.setVisibility(View.VISIBLE);
         mBtnSend.setVisibility(View.GONE);
         mBtnGive.setVisibility(View.GONE);
@@ -176,14 +176,14 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
         mImgExcellent.setSelected(false);
 
 
-        mTvBad.setTextColor(x().getResources().getColor(R.color.color_yellow));
-        mTvGood.setTextColor(x().getResources().getColor(R.color.color_black));
-        mTvExcellent.setTextColor(x().getResources().getColor(R.color.color_black));
+        mTvBad.setTextColor(getContext().getResources().getColor(R.color.color_yellow));
+        mTvGood.setTextColor(getContext().getResources().getColor(R.color.color_black));
+        mTvExcellent.setTextColor(getContext().getResources().getColor(R.color.color_black));
     }
 
     public final void showGoodState() {
-        mTvComment1.setText(x().getString(R.string.review_give_suggestion));
-        mTvComment2.setText(x().getString(R.string.review_or_may_be));
+        mTvComment1.setText(getContext().getString(R.string.review_give_suggestion));
+        mTvComment2.setText(getContext().getString(R.string.review_or_may_be));
         mBtnAsk.setVisibility(View.GONE);
         mBtnSend.setVisibility(View.VISIBLE);
         mBtnGive.setVisibility(View.GONE);
@@ -191,14 +191,14 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
         mImgGood.setSelected(true);
         mImgExcellent.setSelected(false);
 
-        mTvBad.setTextColor(x().getResources().getColor(R.color.color_black));
-        mTvGood.setTextColor(x().getResources().getColor(R.color.color_yellow));
-        mTvExcellent.setTextColor(x().getResources().getColor(R.color.color_black));
+        mTvBad.setTextColor(getContext().getResources().getColor(R.color.color_black));
+        mTvGood.setTextColor(getContext().getResources().getColor(R.color.color_yellow));
+        mTvExcellent.setTextColor(getContext().getResources().getColor(R.color.color_black));
     }
 
     public final void showExcellentState() {
-        mTvComment1.setText(x().getString(R.string.review_thank_you));
-        mTvComment2.setText(x().getString(R.string.review_please_give));
+        mTvComment1.setText(getContext().getString(R.string.review_thank_you));
+        mTvComment2.setText(getContext().getString(R.string.review_please_give));
         mBtnAsk.setVisibility(View.GONE);
         mBtnSend.setVisibility(View.GONE);
         mBtnGive.setVisibility(View.VISIBLE);
@@ -206,9 +206,9 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
         mImgGood.setSelected(false);
         mImgExcellent.setSelected(true);
 
-        mTvBad.setTextColor(x().getResources().getColor(R.color.color_black));
-        mTvGood.setTextColor(x().getResources().getColor(R.color.color_black));
-        mTvExcellent.setTextColor(x().getResources().getColor(R.color.color_yellow));
+        mTvBad.setTextColor(getContext().getResources().getColor(R.color.color_black));
+        mTvGood.setTextColor(getContext().getResources().getColor(R.color.color_black));
+        mTvExcellent.setTextColor(getContext().getResources().getColor(R.color.color_yellow));
     }
 
     /**
@@ -216,7 +216,7 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
      * installed. That case only shows a toast.
      */
     public final void sendFeedbackEmail() {
-        final SharedPreferences mSharedPreferences = PreferenceManager.getInstance(x()).sharedPreferences;
+        final SharedPreferences mSharedPreferences = PreferenceManager.getInstance(getContext()).sharedPreferences;
         final SharedPreferences.Editor mEditor = mSharedPreferences.edit();
         mEditor.putInt("IS_REVIEW", 1);
         mEditor.apply();
@@ -227,9 +227,9 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
         intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " - " + getString(R.string.string_app_version) + " 2.0.3");
         intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.review_write_problems_suggestions));
         try {
-            Objects.requireNonNull(x()).startActivity(Intent.createChooser(intent, getString(R.string.review_send_email)));
+            Objects.requireNonNull(getContext()).startActivity(Intent.createChooser(intent, getString(R.string.review_send_email)));
         } catch (android.content.ActivityNotFoundException ex) {
-            Toast.makeText(x(), "There are no email clients installed.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "There are no email clients installed.", Toast.LENGTH_SHORT).show();
         }
     }
 }

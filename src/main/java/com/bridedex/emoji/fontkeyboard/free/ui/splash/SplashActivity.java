@@ -1,6 +1,12 @@
 package com.bridedex.emoji.fontkeyboard.free.ui.splash;
 
 import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.ProgressBar;
+
+import butterknife.ButterKnife;
+
+import com.bridedex.emoji.fontkeyboard.free.R;
 
 import com.zipoapps.premiumhelper.ui.splash.PHSplashActivity;
 
@@ -18,6 +24,14 @@ import callbacks.ResultCallback;
 public class SplashActivity extends PHSplashActivity {
 
     public final ArrayList items = new ArrayList<>();
+    public ProgressBar mHeaderProgress;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        ButterKnife.bind(this);
+    }
 
     @Override
     public final void t(ResultCallback<SplashResult> callback) {

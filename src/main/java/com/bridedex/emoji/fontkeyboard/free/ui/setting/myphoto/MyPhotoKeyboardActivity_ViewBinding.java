@@ -53,7 +53,8 @@ public class MyPhotoKeyboardActivity_ViewBinding implements Unbinder {
         target.onImgCopy();
       }
     });
-    target.mEdtDemo = Utils.findRequiredViewAsType(source, R.id.mEdtDemo, "field 'mEdtDemo'", AppCompatEditText.class);
+    // The copy listener reads this field as textView.
+    target.textView = Utils.findRequiredViewAsType(source, R.id.mEdtDemo, "field 'mEdtDemo'", AppCompatEditText.class);
     target.mSeekBar = Utils.findRequiredViewAsType(source, R.id.mSeekBar, "field 'mSeekBar'", SeekBar.class);
     target.mNestedScrollView = Utils.findRequiredViewAsType(source, R.id.mNestedScrollView, "field 'mNestedScrollView'", NestedScrollView.class);
   }

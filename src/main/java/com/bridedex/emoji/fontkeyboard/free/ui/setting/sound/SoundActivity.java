@@ -22,7 +22,7 @@ import com.bridedex.emoji.fontkeyboard.free.widget.CustomSwitch;
 
 import base.BaseActivity;
 
-import layouts.ToolbarBinding;
+import toolbar.ToolbarBinding;
 
 import toggles.VibrateCheckedListener;
 
@@ -193,11 +193,11 @@ public class SoundActivity extends BaseActivity {
     @Override
     public final void bindViews() {
         // binding must be the ToggleLayoutBinding built in createBinding, or these casts fail.
-        toolbar = (Toolbar) ((ToggleLayoutBinding) binding).includedBinding.toolbar;
-        vibrateSwitch = ((ToggleLayoutBinding) binding).secondSwitch;
-        soundSwitch = ((ToggleLayoutBinding) binding).firstSwitch;
-        vibrationDurationText = ((ToggleLayoutBinding) binding).secondTitle;
-        soundVolumeText = ((ToggleLayoutBinding) binding).firstTitle;
+        toolbar = (Toolbar) ((ToggleLayoutBinding) binding).includedLayout.toolbar;
+        vibrateSwitch = ((ToggleLayoutBinding) binding).checkboxLockKeyboardButton;
+        soundSwitch = ((ToggleLayoutBinding) binding).checkboxDsVibrateButton;
+        vibrationDurationText = ((ToggleLayoutBinding) binding).textView9;
+        soundVolumeText = ((ToggleLayoutBinding) binding).textView4;
     }
 
     @Override
@@ -212,8 +212,8 @@ public class SoundActivity extends BaseActivity {
 
         refreshValueLabels();
 
-        ((ToggleLayoutBinding) binding).secondRow.setOnClickListener(new ActivityClickListener(this, 5));
-        ((ToggleLayoutBinding) binding).firstRow.setOnClickListener(new ViewClickListener(this, 3));
+        ((ToggleLayoutBinding) binding).linearStats_.setOnClickListener(new ActivityClickListener(this, 5));
+        ((ToggleLayoutBinding) binding).linearDsVibrate.setOnClickListener(new ViewClickListener(this, 3));
 
         // Attached only after the switches and labels hold the stored values.
         vibrateSwitch.setOnCheckedChangeListener(new VibrateCheckedListener(this));

@@ -17,7 +17,7 @@ import com.bridedex.emoji.fontkeyboard.free.ui.setting.myphoto.MyPhotoKeyboardAc
 
 import base.BaseActivity;
 
-import layouts.ToolbarBinding;
+import toolbar.ToolbarBinding;
 
 import ui.binding.ListOnlyLayoutBinding;
 
@@ -103,8 +103,8 @@ public class ThemeActivity extends BaseActivity {
 
     @Override
     public final void bindViews() {
-        toolbar = (Toolbar) ((ListOnlyLayoutBinding) binding).includedBinding.toolbar;
-        recyclerView = ((ListOnlyLayoutBinding) binding).recyclerView;
+        toolbar = (Toolbar) ((ListOnlyLayoutBinding) binding).includedLayout.toolbar;
+        recyclerView = ((ListOnlyLayoutBinding) binding).listView;
     }
 
     @Override
@@ -117,7 +117,7 @@ public class ThemeActivity extends BaseActivity {
         themeList.add(new ThemeItem(R.drawable.img_theme3, getString(R.string.material_light)));
         themeList.add(new ThemeItem(R.drawable.img_theme4, getString(R.string.material_dark)));
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The list is built once with four entries and not changed here, which suits a fixed size.
         recyclerView.setHasFixedSize(true);
 

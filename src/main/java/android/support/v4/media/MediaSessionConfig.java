@@ -1,0 +1,7 @@
+package android.support.v4.media;
+
+/**
+ * Marker type: only selects a CharVariantTable constructor; callers pass null.
+ */
+public final class MediaSessionConfig {
+}

@@ -1,0 +1,7 @@
+package android.support.v4.media;
+
+/**
+ * Marker type: only selects a MediaPanel constructor; callers pass null.
+ */
+public final class c_2 {
+}

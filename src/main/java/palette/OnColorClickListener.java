@@ -1,0 +1,7 @@
+package palette;
+
+import android.view.View;
+
+public interface OnColorClickListener {
+    void OnColorClick(View view, int color);
+}

@@ -1,0 +1,228 @@
+package com.bridedex.emoji.fontkeyboard.free.inputmethod.latin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.inputmethodservice.Keyboard;
+import android.media.AudioManager;
+import android.os.SystemClock;
+import android.os.Vibrator;
+import android.preference.PreferenceManager;
+import android.text.InputType;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridedex.emoji.fontkeyboard.free.R;
+import com.bridedex.emoji.fontkeyboard.free.inputmethod.keyboard.KeyboardLayoutSet;
+import com.bridedex.emoji.fontkeyboard.free.inputmethod.keyboard.MainKeyboardView;
+import com.bridedex.emoji.fontkeyboard.free.inputmethod.latin.settings.Settings;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAudioManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import emoticon.EmoticonGridAdapter;
+import emoticon.EmoticonPopup;
+import emoticon.RecentEmoticonPage;
+import fonts.FancyFont;
+import pairs.FontButtonPair;
+
+@RunWith(RobolectricTestRunner.class)
+public class LatinIMETest {
+    private LatinIME ime;
+    private EditText field;
+    private EditorInfo info;
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        final Context app = RuntimeEnvironment.getApplication();
+        prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        ime = Robolectric.buildService(LatinIME.class).create().get();
+        field = new EditText(app);
+        info = new EditorInfo();
+        info.inputType = InputType.TYPE_CLASS_TEXT;
+        ime.setInputView(ime.onCreateInputView());
+        ime.getWindow().show();
+        ime.new InputMethodImpl().startInput(field.onCreateInputConnection(info), info);
+        ime.onStartInputView(info, false);
+    }
+
+    // Presses and releases the key with this code on the keyboard view, as a finger does.
+    private void tap(int code) {
+        final MainKeyboardView keyboardView = ime.mKeyboardView;
+        for (Keyboard.Key key : keyboardView.getKeyboard().getKeys()) {
+            if (key.codes[0] == code) {
+                final float x = key.x + key.width / 2f;
+                final float y = key.y + key.height / 2f;
+                final long now = SystemClock.uptimeMillis();
+                keyboardView.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                keyboardView.onTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, x, y, 0));
+                return;
+            }
+        }
+        fail("no key " + code);
+    }
+
+    private void type(String letters) {
+        for (char c : letters.toCharArray()) {
+            tap(c);
+        }
+    }
+
+    private FontButtonPair<FancyFont, Button> fontButton(int index) {
+        return ime.mSuggestionStripView.getFontButtons().get(index);
+    }
+
+    private String text() {
+        return field.getText().toString();
+    }
+
+    @Test
+    public void lettersAreCommittedInTheFontOfTheTappedButton() {
+        fontButton(1).button.performClick();
+        type("hi");
+        fontButton(2).button.performClick();
+        type("hi");
+
+        final String first = fontButton(1).font.convert("hi");
+        final String second = fontButton(2).font.convert("hi");
+        assertNotEquals("hi", first);
+        assertNotEquals(first, second);
+        assertEquals(first + second, text());
+    }
+
+    @Test
+    public void backspaceDeletesOneStyledLetter() {
+        fontButton(1).button.performClick();
+        type("ab");
+        tap(Keyboard.KEYCODE_DELETE);
+        assertEquals(fontButton(1).font.convert("a"), text());
+        tap(Keyboard.KEYCODE_DELETE);
+        assertEquals("", text());
+    }
+
+    @Test
+    public void shiftAndSymbolKeys() {
+        fontButton(1).button.performClick();
+        tap(Keyboard.KEYCODE_SHIFT);
+        type("ab");
+        assertEquals(fontButton(1).font.convert("Ab"), text());
+        tap(Keyboard.KEYCODE_MODE_CHANGE);
+        tap('7');
+        tap(' ');
+        assertTrue(text().endsWith("7 "));
+    }
+
+    @Test
+    public void emoticonPickIsCommittedAndHeadsTheRecentsWhenReopened() {
+        final View emoticonButton = ((LinearLayout) ime.mSuggestionStripView.findViewById(R.id.mLLFancyList)).getChildAt(0);
+        emoticonButton.performClick();
+        EmoticonPopup popup = ime.mEmoticonPopup;
+        assertTrue(popup.isShowing());
+
+        final RecyclerView grid = popup.adapter.pages.get(4).view.findViewById(R.id.mGridView);
+        final EmoticonGridAdapter adapter = (EmoticonGridAdapter) grid.getAdapter();
+        final EmoticonGridAdapter.Holder holder = adapter.onCreateViewHolder(grid, 0);
+        adapter.onBindViewHolder(holder, 2);
+        holder.text.performClick();
+        final String picked = adapter.emoticons.get(2).code;
+        assertEquals(picked, text());
+
+        // The popup's backspace deletes it again; its keyboard key closes the popup.
+        press(popup.getContentView().findViewById(R.id.mViewBackSpace));
+        assertEquals("", text());
+        press(popup.getContentView().findViewById(R.id.mViewKeyBoard));
+        assertFalse(popup.isShowing());
+
+        emoticonButton.performClick();
+        popup = ime.mEmoticonPopup;
+        final RecentEmoticonPage recents = (RecentEmoticonPage) popup.adapter.pages.get(0);
+        assertEquals(picked, recents.gridAdapter.emoticons.get(0).code);
+    }
+
+    private static void press(View view) {
+        final long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    @Test
+    public void changedKeyColourShowsOnTheRebuiltKeyboard() {
+        final MainKeyboardView before = ime.mKeyboardView;
+        assertNotEquals(Color.RED, before.mKeyColor);
+
+        prefs.edit().putInt(Settings.PREF_KEYBOARD_COLOR, Color.RED).commit();
+        KeyboardLayoutSet.onKeyboardThemeChanged();
+        ime.onStartInputView(info, false);
+
+        assertNotSame(before, ime.mKeyboardView);
+        assertEquals(Color.RED, ime.mKeyboardView.mKeyColor);
+    }
+
+    @Test
+    public void keyboardFollowsHeightAndPopupSettings() {
+        final int height = ime.mKeyboardView.getKeyboard().getHeight();
+        assertTrue(ime.mKeyboardView.isPreviewEnabled());
+
+        prefs.edit().putFloat(Settings.PREF_KEYBOARD_HEIGHT, 1.15f).putBoolean(Settings.PREF_POPUP_ON, false).commit();
+        KeyboardLayoutSet.onKeyboardThemeChanged();
+        ime.onStartInputView(info, false);
+
+        assertTrue(ime.mKeyboardView.getKeyboard().getHeight() > height);
+        assertFalse(ime.mKeyboardView.isPreviewEnabled());
+    }
+
+    /** Records the key-click sounds played. */
+    @Implements(AudioManager.class)
+    public static class RecordingAudioManager extends ShadowAudioManager {
+        static final List<Integer> sounds = new ArrayList<>();
+
+        @Implementation
+        protected void playSoundEffect(int effectType, float volume) {
+            sounds.add(effectType);
+        }
+    }
+
+    @Test
+    @Config(shadows = RecordingAudioManager.class)
+    public void keySoundAndVibrationOnlyWhenSwitchedOn() {
+        RecordingAudioManager.sounds.clear();
+        prefs.edit().putInt(Settings.PREF_VIBRATION_DURATION_SETTINGS, 40).commit();
+        final Vibrator vibrator = (Vibrator) ime.getSystemService(Context.VIBRATOR_SERVICE);
+
+        tap('a');
+        assertTrue(RecordingAudioManager.sounds.isEmpty());
+        assertEquals(0, shadowOf(vibrator).getMilliseconds());
+
+        prefs.edit().putBoolean(Settings.PREF_SOUND_ON, true).putBoolean(Settings.PREF_VIBRATE_ON, true).commit();
+        tap('a');
+        tap(Keyboard.KEYCODE_DELETE);
+        assertEquals(List.of(AudioManager.FX_KEYPRESS_STANDARD, AudioManager.FX_KEYPRESS_DELETE), RecordingAudioManager.sounds);
+        assertEquals(40, shadowOf(vibrator).getMilliseconds());
+    }
+}
