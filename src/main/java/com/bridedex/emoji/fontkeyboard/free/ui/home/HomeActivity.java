@@ -46,9 +46,9 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         ButterKnife.bind(this);
-        int premiumMark = App.Companion.getInstance().hasActivePurchase() ? View.GONE : View.VISIBLE;
-        mImgLock.setVisibility(premiumMark);
-        mTvFeature.setVisibility(premiumMark);
+        boolean premium = App.Companion.getInstance().hasActivePurchase();
+        mImgLock.setVisibility(premium ? View.GONE : View.VISIBLE);
+        mTvFeature.setText(premium ? R.string.home_photo_keyboard : R.string.home_premium_feature);
     }
 
     /**

@@ -13,6 +13,8 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.inputmethodservice.Keyboard;
 import android.media.AudioManager;
+import android.os.Binder;
+import android.os.IBinder;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
@@ -41,6 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,6 +69,9 @@ public class LatinIMETest {
         field = new EditText(app);
         info = new EditorInfo();
         info.inputType = InputType.TYPE_CLASS_TEXT;
+        // The system gives the keyboard's window its token and shows it with the input view.
+        ReflectionHelpers.callInstanceMethod(ime.getWindow(), "setToken",
+                ReflectionHelpers.ClassParameter.from(IBinder.class, new Binder()));
         ime.setInputView(ime.onCreateInputView());
         ime.getWindow().show();
         ime.new InputMethodImpl().startInput(field.onCreateInputConnection(info), info);

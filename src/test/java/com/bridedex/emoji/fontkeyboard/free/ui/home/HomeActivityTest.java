@@ -80,7 +80,7 @@ public class HomeActivityTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
         assertEquals(View.VISIBLE, activity.mImgLock.getVisibility());
-        assertEquals(View.VISIBLE, activity.mTvFeature.getVisibility());
+        assertEquals(activity.getString(R.string.home_premium_feature), activity.mTvFeature.getText().toString());
         assertEquals(View.VISIBLE, activity.mNativeAdsLoading.getVisibility());
         assertEquals(0, activity.mNativeAdsLoading.getChildCount());
     }

@@ -122,6 +122,8 @@ public class MyPhotoKeyboardActivityTest {
         activity.onRequestPermissionsResult(request.requestCode, permissions, new int[]{PackageManager.PERMISSION_DENIED});
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
+        // The platform takes one request per activity until the system answers, so a new screen.
+        activity = Robolectric.buildActivity(MyPhotoKeyboardActivity.class).setup().get();
         click(activity, R.id.mImgContent);
         request = shadowOf(activity).getNextStartedActivityForResult();
         activity.onRequestPermissionsResult(request.requestCode, permissions, new int[]{PackageManager.PERMISSION_GRANTED});

@@ -25,9 +25,9 @@ public class ThemeActivityTest {
         ThemeActivity activity = Robolectric.buildActivity(ThemeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, activity.recyclerView.getAdapter().getItemCount());
-        activity.recyclerView.findViewHolderForAdapterPosition(3).itemView.performClick();
-        assertEquals(KeyboardTheme.THEME_ID_DARK, KeyboardTheme.getKeyboardTheme(activity).mThemeId);
-        assertEquals(3, PreferenceManager.getDefaultSharedPreferences(activity).getInt("pref_keyboard_theme", -1));
+        activity.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(KeyboardTheme.THEME_ID_DARK_BORDER, KeyboardTheme.getKeyboardTheme(activity).mThemeId);
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("pref_keyboard_theme", -1));
         assertTrue(KeyboardLayoutSet.takeRebuildRequest());
     }
 
