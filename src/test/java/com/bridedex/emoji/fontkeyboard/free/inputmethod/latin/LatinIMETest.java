@@ -15,6 +15,7 @@ import android.inputmethodservice.Keyboard;
 import android.media.AudioManager;
 import android.os.Binder;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
@@ -76,6 +77,7 @@ public class LatinIMETest {
         ime.getWindow().show();
         ime.new InputMethodImpl().startInput(field.onCreateInputConnection(info), info);
         ime.onStartInputView(info, false);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     // Presses and releases the key with this code on the keyboard view, as a finger does.
