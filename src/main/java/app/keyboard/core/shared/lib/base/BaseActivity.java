@@ -1,6 +1,9 @@
 package app.keyboard.core.shared.lib.base;
 
+import android.app.Dialog;
 import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,6 +21,7 @@ import app.keyboard.core.shared.lib.util.InterstitialManager;
 public abstract class BaseActivity extends AppCompatActivity {
 
     public Analytics analytics;
+    public Dialog loadingDialog;
 
     public abstract int getLayoutResId();
 
@@ -35,6 +39,35 @@ public abstract class BaseActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         setupToolbar();
         initContent(savedInstanceState, getIntent().getExtras());
+    }
+
+    /**
+     * The toolbar's up arrow goes back, as the back key does.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    public final void showLoading() {
+        if (loadingDialog == null) {
+            loadingDialog = new Dialog(this);
+            loadingDialog.setContentView(new ProgressBar(this));
+            loadingDialog.setCancelable(false);
+        }
+        if (!isFinishing()) {
+            loadingDialog.show();
+        }
+    }
+
+    public final void hideLoading() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     public void showInterstitialAd(InterstitialManager.OnAdClosedListener onClosed) {

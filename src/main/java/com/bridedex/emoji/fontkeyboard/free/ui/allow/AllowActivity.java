@@ -1,15 +1,12 @@
 package com.bridedex.emoji.fontkeyboard.free.ui.allow;
 
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.view.MenuItem;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -43,7 +40,6 @@ public class AllowActivity extends BaseActivity {
     public InputMethodManager inputMethodManager;
     public AllowKeyboardDialog dialog;
     public KeyboardPrompt prompt;
-    public Dialog loadingDialog;
     // 1 when opened on the second step (GO_TO_SCREEN 1 from Home)
     public int step;
     // Set when the system settings were opened from the prompt, cleared once back enabled
@@ -138,32 +134,6 @@ public class AllowActivity extends BaseActivity {
 
     public void enableKeyboard() {
         new ViewClickListener(this, 0).onClick(mBtnSelected);
-    }
-
-    public final void showLoading() {
-        if (loadingDialog == null) {
-            loadingDialog = new Dialog(this);
-            loadingDialog.setContentView(new ProgressBar(this));
-            loadingDialog.setCancelable(false);
-        }
-        if (!isFinishing()) {
-            loadingDialog.show();
-        }
-    }
-
-    public final void hideLoading() {
-        if (loadingDialog != null) {
-            loadingDialog.dismiss();
-        }
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     /**

@@ -1,9 +1,6 @@
 package com.bridedex.emoji.fontkeyboard.free.ui.apply;
 
-import android.app.Dialog;
 import android.os.Bundle;
-import android.view.MenuItem;
-import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
@@ -40,7 +37,6 @@ public class ApplyFontActivity extends BaseActivity {
     public AppCompatTextView mTvCheck;
     // FontManager.fonts in table order, so a position is also the font's stored index.
     public List<FancyFont> fonts;
-    public Dialog loadingDialog;
 
     @Override
     public int getLayoutResId() {
@@ -77,31 +73,5 @@ public class ApplyFontActivity extends BaseActivity {
     public void onTvAllClick() {
         mTvCheck.setSelected(!mTvCheck.isSelected());
         new ToggleAllListener(this).onCheckedChanged(null, mTvCheck.isSelected());
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    public final void showLoading() {
-        if (loadingDialog == null) {
-            loadingDialog = new Dialog(this);
-            loadingDialog.setContentView(new ProgressBar(this));
-            loadingDialog.setCancelable(false);
-        }
-        if (!isFinishing()) {
-            loadingDialog.show();
-        }
-    }
-
-    public final void hideLoading() {
-        if (loadingDialog != null) {
-            loadingDialog.dismiss();
-        }
     }
 }
