@@ -215,6 +215,8 @@ public final class SuggestionStripView extends RelativeLayout implements View.On
 
     private void initFontsData() {
         final LinearLayout mLLFancyList = mHorizontalScrollView.findViewById(R.id.mLLFancyList);
+        // A rebuild starts the pairs again, as initEmoticons does the row.
+        mFontButtons.clear();
         FontManager instance = FontManager.INSTANCE;
         instance.getEnabledFonts();
 

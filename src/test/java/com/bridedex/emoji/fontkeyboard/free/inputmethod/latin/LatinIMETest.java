@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.inputmethodservice.Keyboard;
@@ -33,6 +35,8 @@ import com.bridedex.emoji.fontkeyboard.free.R;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.keyboard.KeyboardLayoutSet;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.keyboard.MainKeyboardView;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.latin.settings.Settings;
+import com.bridedex.emoji.fontkeyboard.free.ui.apply.ApplyFontActivity;
+import com.bridedex.emoji.fontkeyboard.free.ui.setting.color.ColorActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,9 +47,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,6 +60,7 @@ import emoticon.EmoticonGridAdapter;
 import emoticon.EmoticonPopup;
 import emoticon.RecentEmoticonPage;
 import fonts.FancyFont;
+import fonts.FontManager;
 import pairs.FontButtonPair;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +120,8 @@ public class LatinIMETest {
 
     @Test
     public void lettersAreCommittedInTheFontOfTheTappedButton() {
+        // One button per enabled font, also after the row was built again for this input.
+        assertEquals(FontManager.INSTANCE.getEnabledFonts().size(), ime.mSuggestionStripView.getFontButtons().size());
         fontButton(1).button.performClick();
         type("hi");
         fontButton(2).button.performClick();
@@ -147,6 +157,33 @@ public class LatinIMETest {
     }
 
     @Test
+    public void autoCapAndLongPressDelayFollowTheirSettings() {
+        info.inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
+        prefs.edit().putInt(Settings.PREF_KEY_LONGPRESS_TIMEOUT, 800).commit();
+        KeyboardLayoutSet.onKeyboardThemeChanged();
+        ime.onStartInputView(info, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        type("ab");
+
+        // Held on q: its special character 1 comes after the stored delay, and q never comes.
+        final MainKeyboardView keyboardView = ime.mKeyboardView;
+        final Keyboard.Key q = keyboardView.getKeyboard().getKeys().get(0);
+        final long now = SystemClock.uptimeMillis();
+        keyboardView.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, q.x + 5, q.y + 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("Ab", text());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        keyboardView.onTouchEvent(MotionEvent.obtain(now, now + 900, MotionEvent.ACTION_UP, q.x + 5, q.y + 5, 0));
+        assertEquals("Ab1", text());
+
+        prefs.edit().putBoolean(Settings.PREF_AUTO_CAP, false).commit();
+        field.setText("");
+        ime.onStartInputView(info, false);
+        tap('a');
+        assertEquals("a", text());
+    }
+
+    @Test
     public void emoticonPickIsCommittedAndHeadsTheRecentsWhenReopened() {
         final View emoticonButton = ((LinearLayout) ime.mSuggestionStripView.findViewById(R.id.mLLFancyList)).getChildAt(0);
         emoticonButton.performClick();
@@ -171,6 +208,37 @@ public class LatinIMETest {
         popup = ime.mEmoticonPopup;
         final RecentEmoticonPage recents = (RecentEmoticonPage) popup.adapter.pages.get(0);
         assertEquals(picked, recents.gridAdapter.emoticons.get(0).code);
+    }
+
+    @Test
+    public void stripButtonsOpenTheirScreensAndPickers() {
+        final LinearLayout row = ime.mSuggestionStripView.findViewById(R.id.mLLFancyList);
+        final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        row.getChildAt(1).performClick();
+        assertEquals(ApplyFontActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        row.getChildAt(row.getChildCount() - 2).performClick();
+        assertEquals(ColorActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, app.getNextStartedActivity().getAction());
+
+        // A long press offers the enabled fonts; the chosen one types next.
+        row.getChildAt(1).performLongClick();
+        final AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals(FontManager.INSTANCE.getEnabledFonts().size(), dialog.getListView().getAdapter().getCount());
+        shadowOf(dialog).clickOnItem(3);
+        tap('a');
+        assertEquals(FontManager.INSTANCE.getEnabledFonts().get(3).convert("a"), text());
+
+        // The emoji button shows the registered emoji; a pick is committed.
+        ime.mSuggestionStripView.findViewById(R.id.imgSetting).performClick();
+        assertTrue(ime.mEmojiPopup.isShowing());
+        final RecyclerView grid = ime.mEmojiPopup.getContentView().findViewById(R.id.mGridView);
+        final EmoticonGridAdapter adapter = (EmoticonGridAdapter) grid.getAdapter();
+        assertEquals(g4.f_2.c.b[0].a()[0].c, adapter.emoticons.get(0).code);
+        final EmoticonGridAdapter.Holder holder = adapter.onCreateViewHolder(grid, 0);
+        adapter.onBindViewHolder(holder, 0);
+        holder.text.performClick();
+        assertEquals(FontManager.INSTANCE.getEnabledFonts().get(3).convert("a") + g4.f_2.c.b[0].a()[0].c, text());
     }
 
     private static void press(View view) {
