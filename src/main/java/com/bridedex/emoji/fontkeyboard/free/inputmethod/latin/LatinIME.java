@@ -210,7 +210,7 @@ public class LatinIME extends InputMethodService implements SuggestionStripView.
         final RecyclerView grid = page.findViewById(R.id.mGridView);
         grid.setLayoutManager(new GridLayoutManager(this, 8));
         grid.setAdapter(new EmoticonGridAdapter(this, 0, emojis, this));
-        page.setBackgroundColor(getResources().getColor(R.color.h6_keyboard_bg));
+        page.setBackgroundColor(getResources().getColor(R.color.keyboard_keyboard_bg));
         mEmojiPopup = new PopupWindow(page, ViewGroup.LayoutParams.MATCH_PARENT, mKeyboardView.getHeight());
         mEmojiPopup.showAtLocation(mInputView, Gravity.BOTTOM, 0, 0);
     }

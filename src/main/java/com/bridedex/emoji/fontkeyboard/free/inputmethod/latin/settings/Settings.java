@@ -55,7 +55,7 @@ public final class Settings {
     }
 
     public static int readKeyboardColor(SharedPreferences prefs, Context context) {
-        return prefs.getInt(PREF_KEYBOARD_COLOR, ContextCompat.getColor(context, R.color.h4_default_key_color));
+        return prefs.getInt(PREF_KEYBOARD_COLOR, ContextCompat.getColor(context, R.color.options_default_key_color));
     }
 
     public static void removeKeyboardColor(SharedPreferences prefs) {

@@ -100,7 +100,7 @@ public class MyPhotoKeyboardActivity extends BaseActivity implements PickerResul
     @Override
     public void setupToolbar() {
         ViewUtils.setupToolbar(mToolbar, this);
-        mToolbar.setTitle(R.string.h5_photo_title);
+        mToolbar.setTitle(R.string.photo_photo_title);
     }
 
     @Override
