@@ -16,7 +16,6 @@ import p9.FeedbackDialog;
 public class App {
     public static final Companion Companion = new Companion();
 
-    public final Application application;
     public final PremiumHelperConfiguration configuration;
     public final Preferences preferences = new Preferences();
     public final Analytics analytics = new Analytics();
@@ -24,7 +23,6 @@ public class App {
     public final Config config = new Config();
 
     public App(Application application, PremiumHelperConfiguration configuration) {
-        this.application = application;
         this.configuration = configuration;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the emoji-compat configuration: keeps the context and font request it is given.
+// Stand-in for the emoji-compat configuration (a context and a font request), which the stand-in
+// emoji support does not need.
 package u0;
 
 import android.content.Context;
@@ -6,11 +7,6 @@ import android.content.Context;
 import i0.f_2;
 
 public final class e_2 {
-    public final Context a;
-    public final f_2 b;
-
     public e_2(Context a, f_2 b) {
-        this.a = a;
-        this.b = b;
     }
 }

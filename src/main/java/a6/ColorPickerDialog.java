@@ -37,9 +37,7 @@ public final class ColorPickerDialog extends Dialog {
             swatch.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (colorListener != null) {
-                        colorListener.OnColorClick(v, color);
-                    }
+                    colorListener.OnColorClick(v, color);
                     dismiss();
                 }
             });

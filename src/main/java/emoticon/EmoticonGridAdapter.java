@@ -18,13 +18,11 @@ import java.util.List;
  */
 public final class EmoticonGridAdapter extends RecyclerView.Adapter<EmoticonGridAdapter.Holder> {
    public final Context context;
-   public final int page;
    public final List<Emoticon> emoticons;
    public final EmoticonPage.EmoticonClickListener clickListener;
 
    public EmoticonGridAdapter(Context context, int page, List<Emoticon> emoticons, EmoticonPage.EmoticonClickListener clickListener) {
       this.context = context;
-      this.page = page;
       this.emoticons = emoticons;
       this.clickListener = clickListener;
    }

@@ -20,13 +20,11 @@ public class EmoticonPage {
       void onEmoticonClicked(Emoticon emoticon);
    }
 
-   public final int page;
    public final EmoticonPickListener pickListener;
    public final EmoticonPopup popup;
    public final View view;
 
    public EmoticonPage(Context context, int page, List<Emoticon> emoticons, EmoticonPickListener pickListener, EmoticonPopup popup) {
-      this.page = page;
       this.pickListener = pickListener;
       this.popup = popup;
       this.view = LayoutInflater.from(context).inflate(R.layout.emoticon_page, null, false);

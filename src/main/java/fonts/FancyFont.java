@@ -12,7 +12,10 @@ public abstract class FancyFont {
     // Whether the keyboard offers this font; the fonts screen toggles it.
     public boolean enabled;
 
-    public abstract String sample();
+    /** The font's name shown in the lists: a word in its own style. */
+    public String sample() {
+        return convert("Fancy");
+    }
 
     public abstract CharSequence[] styledLower();
 

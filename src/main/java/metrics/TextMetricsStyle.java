@@ -19,11 +19,6 @@ public final class TextMetricsStyle extends FancyFont {
     }
 
     @Override
-    public final String sample() {
-        return convert("Fancy");
-    }
-
-    @Override
     public final CharSequence[] styledLower() {
         return alphabet('a', String.valueOf(MARKS.charAt(style)));
     }

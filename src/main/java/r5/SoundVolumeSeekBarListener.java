@@ -42,9 +42,7 @@ public final class SoundVolumeSeekBarListener implements SeekBarDialog.SeekBarCa
 
     @Override
     public final void onValueSelected(int value) {
-        if (this.audioManager != null) {
-            this.audioManager.playSoundEffect(AudioManager.FX_KEYPRESS_STANDARD, value / 100f);
-        }
+        this.audioManager.playSoundEffect(AudioManager.FX_KEYPRESS_STANDARD, value / 100f);
     }
 
     @Override

@@ -24,11 +24,6 @@ public final class UnicodeFontVariant extends FancyFont {
     }
 
     @Override
-    public final String sample() {
-        return convert("Fancy");
-    }
-
-    @Override
     public final CharSequence[] styledLower() {
         return alphabet(LOWER[style % LOWER.length], MARKS[style / LOWER.length]);
     }

@@ -20,9 +20,6 @@ public final class ThemeSelectListener implements ThemeAdapter.OnThemeSelectList
 
     @Override
     public final void onThemeSelected(int position) {
-        if (position < 0) {
-            return;
-        }
         KeyboardTheme.saveKeyboardThemeId(position, PreferenceManager.getDefaultSharedPreferences(activity));
         KeyboardLayoutSet.onKeyboardThemeChanged();
         activity.showMessage(activity.getString(R.string.string_dialog_done));

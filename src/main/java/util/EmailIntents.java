@@ -1,10 +1,8 @@
 package util;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.Toast;
 
 import c9.App;
 
@@ -20,10 +18,6 @@ public final class EmailIntents {
         String address = App.Companion.getInstance().hasActivePurchase() ? vipEmail : email;
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", address, null));
         intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
-        try {
-            activity.startActivity(Intent.createChooser(intent, address));
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(activity, address, Toast.LENGTH_SHORT).show();
-        }
+        activity.startActivity(Intent.createChooser(intent, address));
     }
 }

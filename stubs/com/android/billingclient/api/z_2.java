@@ -25,10 +25,7 @@ public final class z_2 {
             Character.UnicodeBlock.SUPPLEMENTAL_SYMBOLS_AND_PICTOGRAPHS,
             Character.UnicodeBlock.SYMBOLS_AND_PICTOGRAPHS_EXTENDED_A};
 
-    public final a_2 emojiCompat;
-
     public z_2(a_2 emojiCompat) {
-        this.emojiCompat = emojiCompat;
     }
 
     public EmojiCategory[] y() {
@@ -37,9 +34,9 @@ public final class z_2 {
             emojis.add(new ArrayList<b_2>());
         }
         List<Character.UnicodeBlock> blocks = Arrays.asList(BLOCKS);
-        // Every code point of the emoji blocks that Unicode assigns as a symbol (not the skin-tone
-        // modifiers, which are modifier symbols).
-        for (int codePoint = Character.MIN_SUPPLEMENTARY_CODE_POINT; codePoint <= Character.MAX_CODE_POINT; codePoint++) {
+        // Every code point of the emoji blocks (U+1F300 to U+1FAFF) that Unicode assigns as a
+        // symbol (not the skin-tone modifiers, which are modifier symbols).
+        for (int codePoint = 0x1F300; codePoint <= 0x1FAFF; codePoint++) {
             int block = blocks.indexOf(Character.UnicodeBlock.of(codePoint));
             if (block >= 0 && Character.getType(codePoint) == Character.OTHER_SYMBOL) {
                 emojis.get(block).add(new b_2(codePoint));

@@ -1,4 +1,4 @@
-// Stand-in for the premium helper's startup tracker: records the start time it is given.
+// Stand-in for the premium helper's startup tracker: it reports nowhere, so the start time is dropped.
 package com.zipoapps.premiumhelper.performance;
 
 public final class StartupPerformanceTracker {
@@ -6,10 +6,7 @@ public final class StartupPerformanceTracker {
     public final StartupData d = new StartupData();
 
     public static final class StartupData {
-        public long phStartTimestamp;
-
         public void setPhStartTimestamp(long timestamp) {
-            phStartTimestamp = timestamp;
         }
     }
 }

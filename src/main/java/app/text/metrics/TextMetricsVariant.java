@@ -21,11 +21,6 @@ public final class TextMetricsVariant extends FancyFont {
     }
 
     @Override
-    public final String sample() {
-        return convert("Fancy");
-    }
-
-    @Override
     public final CharSequence[] styledLower() {
         return alphabet(LOWER[style % 3], String.valueOf(MARKS.charAt(style / 3)));
     }

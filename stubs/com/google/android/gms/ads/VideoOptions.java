@@ -2,23 +2,15 @@
 package com.google.android.gms.ads;
 
 public final class VideoOptions {
-    public final boolean startMuted;
-
-    VideoOptions(boolean startMuted) {
-        this.startMuted = startMuted;
-    }
 
     public static final class Builder {
-        private boolean startMuted;
-
-        /** Sets whether videos start muted. */
+        /** Sets whether videos start muted (no video ever plays here). */
         public Builder a(boolean startMuted) {
-            this.startMuted = startMuted;
             return this;
         }
 
         public VideoOptions build() {
-            return new VideoOptions(startMuted);
+            return new VideoOptions();
         }
     }
 }

@@ -9,10 +9,7 @@ import app.keyboard.core.shared.lib.receiver.AppInstallTracker;
  * which apps are installed, so an install changes nothing on screen.
  */
 public class ExploreListener implements AppInstallTracker.Listener {
-    public final Activity activity;
-
     public ExploreListener(Activity activity) {
-        this.activity = activity;
     }
 
     @Override

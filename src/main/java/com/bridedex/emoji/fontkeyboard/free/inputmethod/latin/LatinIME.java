@@ -79,12 +79,14 @@ public class LatinIME extends InputMethodService implements SuggestionStripView.
     @Override
     public void onStartInputView(EditorInfo info, boolean restarting) {
         super.onStartInputView(info, restarting);
-        // A changed theme or key setting builds the whole view again; otherwise only the font row
-        // is refreshed, for fonts enabled since it was built.
+        // A changed theme or key setting builds the whole view again; otherwise the font row is
+        // refreshed, for fonts enabled since it was built, and the keys read the popup and
+        // long-press settings again (their switches ask for no rebuild).
         if (KeyboardLayoutSet.takeRebuildRequest()) {
             setInputView(onCreateInputView());
         } else {
             mSuggestionStripView.resetDataFonts();
+            mKeyboardView.loadKeyboard(mKeyboardView.isSymbols());
         }
         updateShiftState();
     }

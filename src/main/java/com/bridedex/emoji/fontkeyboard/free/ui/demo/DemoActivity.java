@@ -60,7 +60,7 @@ public class DemoActivity extends BaseActivity {
      * Copies the field's trimmed text to the clipboard; a blank field copies nothing.
      */
     public void onImgCopy() {
-        String text = mEdtDemo.getText() == null ? "" : mEdtDemo.getText().toString().trim();
+        String text = mEdtDemo.getText().toString().trim();
         if (TextUtils.isEmpty(text)) return;
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("Fonts Keyboard", text));

@@ -159,8 +159,8 @@ public class LatinIMETest {
     @Test
     public void autoCapAndLongPressDelayFollowTheirSettings() {
         info.inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
+        // The delay dialog stores the value and asks for no rebuild.
         prefs.edit().putInt(Settings.PREF_KEY_LONGPRESS_TIMEOUT, 800).commit();
-        KeyboardLayoutSet.onKeyboardThemeChanged();
         ime.onStartInputView(info, false);
         shadowOf(Looper.getMainLooper()).idle();
         type("ab");
@@ -265,12 +265,15 @@ public class LatinIMETest {
         final int height = ime.mKeyboardView.getKeyboard().getHeight();
         assertTrue(ime.mKeyboardView.isPreviewEnabled());
 
-        prefs.edit().putFloat(Settings.PREF_KEYBOARD_HEIGHT, 1.15f).putBoolean(Settings.PREF_POPUP_ON, false).commit();
+        // The popup switch asks for no rebuild; the height dialog does.
+        prefs.edit().putBoolean(Settings.PREF_POPUP_ON, false).commit();
+        ime.onStartInputView(info, false);
+        assertFalse(ime.mKeyboardView.isPreviewEnabled());
+
+        prefs.edit().putFloat(Settings.PREF_KEYBOARD_HEIGHT, 1.15f).commit();
         KeyboardLayoutSet.onKeyboardThemeChanged();
         ime.onStartInputView(info, false);
-
         assertTrue(ime.mKeyboardView.getKeyboard().getHeight() > height);
-        assertFalse(ime.mKeyboardView.isPreviewEnabled());
     }
 
     /** Records the key-click sounds played. */

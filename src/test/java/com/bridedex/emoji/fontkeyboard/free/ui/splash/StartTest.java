@@ -71,7 +71,7 @@ public class StartTest {
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
-        assertEquals(Arrays.asList("3", "1"), AppPrefs.getInstance(app).getEnabledIds());
+        assertEquals(Arrays.asList(FontManager.fonts[3], FontManager.fonts[1]), FontManager.INSTANCE.getEnabledFonts());
         assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
