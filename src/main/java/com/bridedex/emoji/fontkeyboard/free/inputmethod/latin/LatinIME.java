@@ -45,6 +45,8 @@ import emoticon.EmoticonPopup;
 import fonts.FancyFont;
 import fonts.FontManager;
 
+import util.Messages;
+
 /**
  * The input method: the suggestion strip over the keys. Typed letters are committed in the
  * current font; the strip's buttons and the emoticon popup come back here through the listeners.
@@ -229,9 +231,7 @@ public class LatinIME extends InputMethodService implements SuggestionStripView.
 
     @Override
     public void onShareAppClick() {
-        final Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
-        startActivity(Intent.createChooser(send, getString(R.string.app_name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        startActivity(Messages.share(this, getString(R.string.app_name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     // Switches to the first enabled input method with a voice subtype, where there is one.

@@ -16,6 +16,8 @@ import common.util.ViewUtils;
 import group.GroupClickListener;
 import group.GroupFragmentClickListener;
 
+import util.Messages;
+
 /**
  * More screen: privacy policy, other apps, rate, join the group, share the app.
  */
@@ -64,10 +66,6 @@ public class GroupActivity extends BaseActivity {
      * A share chooser with the app's store address.
      */
     public void onViewShare() {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-        intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
-        startActivity(Intent.createChooser(intent, getString(R.string.string_group_share)));
+        startActivity(Messages.share(this, getString(R.string.string_group_share)));
     }
 }

@@ -80,11 +80,7 @@ public class HomeActivity extends AppCompatActivity {
      * A share chooser with the app's store address.
      */
     public void tellWithFriends() {
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-        intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
-        startActivity(Intent.createChooser(intent, getString(R.string.string_group_share)));
+        startActivity(Messages.share(this, getString(R.string.string_group_share)));
     }
 
     public void onPolicy() {
