@@ -34,7 +34,7 @@ import java.util.Locale;
  */
 public class MainKeyboardView extends KeyboardView implements KeyboardView.OnKeyboardActionListener {
     // The photo screen stores the photo keyboard's background here.
-    public static final String PHOTO_FILE_NAME = "keyboard_photo.png";
+    private static final String PHOTO_FILE_NAME = "keyboard_photo.png";
     private static final int NOT_A_COORDINATE = -1;
 
     public int mKeyColor;
@@ -67,6 +67,13 @@ public class MainKeyboardView extends KeyboardView implements KeyboardView.OnKey
         }
     };
 
+    /**
+     * The file the keyboard draws as its background in the photo theme.
+     */
+    public static File getPhotoFile(Context context) {
+        return new File(context.getFilesDir(), PHOTO_FILE_NAME);
+    }
+
     public MainKeyboardView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOnKeyboardActionListener(this);
@@ -93,9 +100,8 @@ public class MainKeyboardView extends KeyboardView implements KeyboardView.OnKey
         mSymbols = symbols;
         setKeyboard(new Keyboard(context, symbols ? R.xml.keyboard_symbols : R.xml.keyboard_qwerty, 0,
                 dm.widthPixels, height));
-        setPreviewEnabled(Settings.readPopupOn(prefs));
+        readKeySettings();
         mHideSpecial = Settings.readHideSpecialChars(prefs);
-        mLongPressTimeout = Settings.readKeyLongpressTimeout(prefs, getResources());
 
         final int themeId = KeyboardTheme.getKeyboardTheme(context).mThemeId;
         final boolean dark = themeId == KeyboardTheme.THEME_ID_DARK_BORDER || themeId == KeyboardTheme.THEME_ID_DARK;
@@ -103,7 +109,7 @@ public class MainKeyboardView extends KeyboardView implements KeyboardView.OnKey
         mBackgroundColor = dark ? 0xFF263238 : 0xFFD1D5DB;
         mPhoto = null;
         if (themeId == KeyboardTheme.THEME_ID_PHOTO) {
-            mPhoto = BitmapFactory.decodeFile(new File(context.getFilesDir(), PHOTO_FILE_NAME).getPath());
+            mPhoto = BitmapFactory.decodeFile(getPhotoFile(context).getPath());
         }
         // The theme's own key colour until a colour is chosen; the photo shows through its keys.
         if (themeId == KeyboardTheme.THEME_ID_PHOTO) {
@@ -117,6 +123,15 @@ public class MainKeyboardView extends KeyboardView implements KeyboardView.OnKey
                 && ColorUtils.calculateLuminance(mKeyColor | 0xFF000000) > 0.5;
         mKeyTextColor = lightKeys ? 0xFF212121 : Color.WHITE;
         invalidateAllKeys();
+    }
+
+    /**
+     * Reads the popup preview and the long-press delay, whose settings ask for no rebuild.
+     */
+    public void readKeySettings() {
+        final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
+        setPreviewEnabled(Settings.readPopupOn(prefs));
+        mLongPressTimeout = Settings.readKeyLongpressTimeout(prefs, getResources());
     }
 
     @Override

@@ -88,7 +88,7 @@ public class LatinIME extends InputMethodService implements SuggestionStripView.
             setInputView(onCreateInputView());
         } else {
             mSuggestionStripView.resetDataFonts();
-            mKeyboardView.loadKeyboard(mKeyboardView.isSymbols());
+            mKeyboardView.readKeySettings();
         }
         updateShiftState();
     }

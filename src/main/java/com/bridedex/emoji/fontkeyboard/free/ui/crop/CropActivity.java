@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import com.bridedex.emoji.fontkeyboard.free.R;
-import com.bridedex.emoji.fontkeyboard.free.ui.setting.myphoto.MyPhotoKeyboardActivity;
+import com.bridedex.emoji.fontkeyboard.free.inputmethod.keyboard.MainKeyboardView;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
 import java.io.FileOutputStream;
@@ -93,7 +93,7 @@ public class CropActivity extends BaseActivity {
 
         @Override
         protected Boolean doInBackground(Void... voids) {
-            try (OutputStream out = new FileOutputStream(MyPhotoKeyboardActivity.getPhotoFile(CropActivity.this))) {
+            try (OutputStream out = new FileOutputStream(MainKeyboardView.getPhotoFile(CropActivity.this))) {
                 return bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             } catch (Exception e) {
                 return false;

@@ -1,7 +1,6 @@
 package com.bridedex.emoji.fontkeyboard.free.ui.setting.myphoto;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -85,13 +84,6 @@ public class MyPhotoKeyboardActivity extends BaseActivity implements PickerResul
         return new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
     }
 
-    /**
-     * The file the keyboard draws as its background in the photo theme.
-     */
-    public static File getPhotoFile(Context context) {
-        return new File(context.getFilesDir(), MainKeyboardView.PHOTO_FILE_NAME);
-    }
-
     @Override
     public int getLayoutResId() {
         return R.layout.activity_my_photo_keyboard;
@@ -131,7 +123,7 @@ public class MyPhotoKeyboardActivity extends BaseActivity implements PickerResul
      * Shows the saved photo, or the add-photo image while there is none.
      */
     public final void showPhoto() {
-        File file = getPhotoFile(this);
+        File file = MainKeyboardView.getPhotoFile(this);
         Bitmap photo = file.exists() ? BitmapFactory.decodeFile(file.getPath()) : null;
         mImgAddPhoto.setVisibility(photo == null ? View.VISIBLE : View.GONE);
         mViewPhoto.setVisibility(photo == null ? View.GONE : View.VISIBLE);

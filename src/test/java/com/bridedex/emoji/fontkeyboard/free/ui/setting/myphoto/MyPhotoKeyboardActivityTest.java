@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bridedex.emoji.fontkeyboard.free.R;
+import com.bridedex.emoji.fontkeyboard.free.inputmethod.keyboard.MainKeyboardView;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.keyboard.KeyboardTheme;
 import com.bridedex.emoji.fontkeyboard.free.ui.crop.CropActivity;
 
@@ -95,7 +96,7 @@ public class MyPhotoKeyboardActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(cropActivity).getResultCode());
         assertEquals(View.GONE, cropActivity.loadingView.getVisibility());
         // Turned upright 200 x 400, then cut to the keyboard's width to height ratio.
-        File saved = MyPhotoKeyboardActivity.getPhotoFile(app);
+        File saved = MainKeyboardView.getPhotoFile(app);
         Bitmap photo = BitmapFactory.decodeFile(saved.getPath());
         int keyboardHeight = app.getResources().getDimensionPixelSize(R.dimen.keyboard_height);
         int width = app.getResources().getDisplayMetrics().widthPixels;
