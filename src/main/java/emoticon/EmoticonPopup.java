@@ -317,9 +317,6 @@ public final class EmoticonPopup extends PopupWindow implements ViewPager.OnPage
          Emoticon emoticon = (Emoticon) recentEmoticons.get(j);
          sb.append(emoticon.code);
          if (j < recentSize -1) {
-            // The loader splits with StringTokenizer, which treats each of e, m and o as a
-            // separate delimiter. A code containing any of those letters does not load back as one
-            // token.
             sb.append("emo");
          }
       }

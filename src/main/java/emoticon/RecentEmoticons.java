@@ -2,9 +2,9 @@ package emoticon;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
 
 /**
  * Process-wide list of recent emoticons, newest first. It is loaded from the "emoticon"
@@ -48,11 +48,10 @@ public final class RecentEmoticons extends ArrayList {
       // Keeps the application context so that the singleton never holds an Activity.
       this.appContext = context.getApplicationContext();
       String emoticons = this.getPreferences().getString("recent_emoticon", "");
-      StringTokenizer tokenizer = new StringTokenizer(emoticons, "emo");
-
-      while(tokenizer.hasMoreTokens()) {
+      // EmoticonPopup.dismiss joins the codes with the whole word "emo"; "" holds none.
+      for (String code : TextUtils.split(emoticons, "emo")) {
          try {
-            Emoticon emoticon = new Emoticon(tokenizer.nextToken());
+            Emoticon emoticon = new Emoticon(code);
             super.add(emoticon);
          } catch (NumberFormatException ex) {
             ex.getMessage();

@@ -11,6 +11,9 @@ public final class ViewUtils {
      * reaches the activity's onOptionsItemSelected as android.R.id.home.
      */
     public static void setupToolbar(Toolbar toolbar, AppCompatActivity activity) {
+        // A toolbar that has a title keeps the one the screen sets; AppCompat writes the
+        // activity's label only over a toolbar without one.
+        toolbar.setTitle(activity.getTitle());
         activity.setSupportActionBar(toolbar);
         ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {

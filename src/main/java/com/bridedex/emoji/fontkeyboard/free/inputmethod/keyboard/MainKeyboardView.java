@@ -51,6 +51,7 @@ public class MainKeyboardView extends KeyboardView implements KeyboardView.OnKey
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mKeyRect = new RectF();
     private final Rect mViewRect = new Rect();
+    private final Rect mPhotoRect = new Rect();
 
     // Types the pressed key's special character (the first of its popupCharacters) once the
     // finger has stayed for the long-press delay; the key's own code is then not sent.
@@ -114,10 +115,8 @@ public class MainKeyboardView extends KeyboardView implements KeyboardView.OnKey
         // The theme's own key colour until a colour is chosen; the photo shows through its keys.
         if (themeId == KeyboardTheme.THEME_ID_PHOTO) {
             mKeyColor = 0x40FFFFFF;
-        } else if (prefs.contains(Settings.PREF_KEYBOARD_COLOR)) {
-            mKeyColor = Settings.readKeyboardColor(prefs, context);
         } else {
-            mKeyColor = dark ? 0xFF455A64 : Color.WHITE;
+            mKeyColor = Settings.readKeyboardColor(prefs, context);
         }
         final boolean lightKeys = themeId != KeyboardTheme.THEME_ID_PHOTO
                 && ColorUtils.calculateLuminance(mKeyColor | 0xFF000000) > 0.5;
@@ -138,7 +137,14 @@ public class MainKeyboardView extends KeyboardView implements KeyboardView.OnKey
     public void onDraw(Canvas canvas) {
         mViewRect.set(0, 0, getWidth(), getHeight());
         if (mPhoto != null) {
-            canvas.drawBitmap(mPhoto, null, mViewRect, null);
+            // The photo covers the view with its proportions kept; what overflows is cut evenly.
+            final float scale = Math.max((float) getWidth() / mPhoto.getWidth(), (float) getHeight() / mPhoto.getHeight());
+            final int width = Math.round(getWidth() / scale);
+            final int height = Math.round(getHeight() / scale);
+            final int left = (mPhoto.getWidth() - width) / 2;
+            final int top = (mPhoto.getHeight() - height) / 2;
+            mPhotoRect.set(left, top, left + width, top + height);
+            canvas.drawBitmap(mPhoto, mPhotoRect, mViewRect, null);
         } else {
             canvas.drawColor(mBackgroundColor);
         }

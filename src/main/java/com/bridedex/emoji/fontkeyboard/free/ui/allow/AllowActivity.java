@@ -40,8 +40,6 @@ public class AllowActivity extends BaseActivity {
     public InputMethodManager inputMethodManager;
     public AllowKeyboardDialog dialog;
     public KeyboardPrompt prompt;
-    // 1 when opened on the second step (GO_TO_SCREEN 1 from Home)
-    public int step;
     // Set when the system settings were opened from the prompt, cleared once back enabled
     public boolean waitingForEnable;
     public boolean settingsLaunched;
@@ -63,9 +61,6 @@ public class AllowActivity extends BaseActivity {
         prompt = new KeyboardPrompt(this);
         dialog = new AllowKeyboardDialog(this, prompt);
         mTvName.setText(R.string.app_name);
-        if (extras != null) {
-            step = extras.getInt("GO_TO_SCREEN", 0);
-        }
     }
 
     @Override
@@ -105,7 +100,7 @@ public class AllowActivity extends BaseActivity {
             congratulations.setOnDismissListener(new DismissListener(prompt, 0));
             congratulations.show();
         }
-        int current = enabled ? 1 : step;
+        int current = enabled ? 1 : 0;
         mBtnEnable.setSelected(current == 0);
         mBtnSelected.setSelected(current == 1);
     }

@@ -12,7 +12,11 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.inputmethodservice.Keyboard;
 import android.media.AudioManager;
 import android.os.Binder;
@@ -33,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridedex.emoji.fontkeyboard.free.R;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.keyboard.KeyboardLayoutSet;
+import com.bridedex.emoji.fontkeyboard.free.inputmethod.keyboard.KeyboardTheme;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.keyboard.MainKeyboardView;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.latin.settings.Settings;
 import com.bridedex.emoji.fontkeyboard.free.ui.apply.ApplyFontActivity;
@@ -52,13 +57,19 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.awt.image.BufferedImage;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import javax.imageio.ImageIO;
+
+import emoticon.Emoticon;
 import emoticon.EmoticonGridAdapter;
 import emoticon.EmoticonPopup;
 import emoticon.RecentEmoticonPage;
+import emoticon.RecentEmoticons;
 import fonts.FancyFont;
 import fonts.FontManager;
 import pairs.FontButtonPair;
@@ -211,6 +222,22 @@ public class LatinIMETest {
     }
 
     @Test
+    public void recentEmoticonsComeBackWholeAfterARestart() {
+        final Context app = RuntimeEnvironment.getApplication();
+        RecentEmoticons.instance = null;
+        ((LinearLayout) ime.mSuggestionStripView.findViewById(R.id.mLLFancyList)).getChildAt(0).performClick();
+        final EmoticonPopup popup = ime.mEmoticonPopup;
+        for (String code : new String[] {"✼", "oͣ", "e"}) {
+            popup.onEmoticonPicked(app, new Emoticon(code));
+        }
+        press(popup.getContentView().findViewById(R.id.mViewKeyBoard));
+
+        // A new keyboard process reads the saved recents again.
+        RecentEmoticons.instance = null;
+        assertEquals(Arrays.asList(new Emoticon("e"), new Emoticon("oͣ"), new Emoticon("✼")), RecentEmoticons.getInstance(app));
+    }
+
+    @Test
     public void stripButtonsOpenTheirScreensAndPickers() {
         final LinearLayout row = ime.mSuggestionStripView.findViewById(R.id.mLLFancyList);
         final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
@@ -274,6 +301,31 @@ public class LatinIMETest {
         KeyboardLayoutSet.onKeyboardThemeChanged();
         ime.onStartInputView(info, false);
         assertTrue(ime.mKeyboardView.getKeyboard().getHeight() > height);
+    }
+
+    @Test
+    public void photoBackgroundKeepsItsProportionsAtAnyKeyHeight() throws Exception {
+        ImageIO.write(new BufferedImage(246, 200, BufferedImage.TYPE_INT_RGB), "png",
+                MainKeyboardView.getPhotoFile(RuntimeEnvironment.getApplication()));
+        KeyboardTheme.saveKeyboardThemeId(KeyboardTheme.THEME_ID_PHOTO, prefs);
+        prefs.edit().putFloat(Settings.PREF_KEYBOARD_HEIGHT, 1.15f).commit();
+        KeyboardLayoutSet.onKeyboardThemeChanged();
+        ime.onStartInputView(info, false);
+
+        final MainKeyboardView view = ime.mKeyboardView;
+        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        final Rect[] drawn = new Rect[2];
+        view.onDraw(new Canvas() {
+            @Override
+            public void drawBitmap(Bitmap bitmap, Rect src, Rect dst, Paint paint) {
+                drawn[0] = new Rect(src);
+                drawn[1] = new Rect(dst);
+            }
+        });
+        assertEquals(new Rect(0, 0, view.getWidth(), view.getHeight()), drawn[1]);
+        assertEquals((float) drawn[1].width() / drawn[1].height(), (float) drawn[0].width() / drawn[0].height(), 0.02f);
+        assertTrue(new Rect(0, 0, 246, 200).contains(drawn[0]));
     }
 
     /** Records the key-click sounds played. */

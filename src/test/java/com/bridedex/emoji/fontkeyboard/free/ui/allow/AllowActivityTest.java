@@ -105,11 +105,11 @@ public class AllowActivityTest {
     }
 
     @Test
-    public void fromHomeOpensOnTheSecondStep() {
+    public void fromHomeMarksEnableUntilTheKeyboardIsEnabled() {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AllowActivity.class).putExtra("GO_TO_SCREEN", 1);
         AllowActivity activity = Robolectric.buildActivity(AllowActivity.class, intent).setup().get();
-        assertFalse(activity.mBtnEnable.isSelected());
-        assertTrue(activity.mBtnSelected.isSelected());
+        assertTrue(activity.mBtnEnable.isSelected());
+        assertFalse(activity.mBtnSelected.isSelected());
     }
 
     @Test

@@ -27,6 +27,12 @@ public class DemoActivityTest {
     }
 
     @Test
+    public void screenKeepsItsOwnTitleOnceStarted() {
+        DemoActivity activity = Robolectric.buildActivity(DemoActivity.class).setup().get();
+        assertEquals(activity.getString(R.string.string_demo_title), activity.mToolbar.getTitle().toString());
+    }
+
+    @Test
     public void copyPutsTheTypedTextOnTheClipboard() {
         DemoActivity activity = Robolectric.buildActivity(DemoActivity.class).setup().get();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -1,6 +1,7 @@
 package com.bridedex.emoji.fontkeyboard.free.ui.review;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bridedex.emoji.fontkeyboard.free.R;
@@ -46,6 +48,7 @@ public class ReviewActivityTest {
         }
         for (int id : new int[] {R.id.imgBad, R.id.imgGood, R.id.imgExcellent}) {
             assertEquals(id == image, activity.findViewById(id).isSelected());
+            assertNotNull(((ImageView) activity.findViewById(id)).getDrawable());
         }
     }
 

@@ -3,11 +3,10 @@ package com.bridedex.emoji.fontkeyboard.free.inputmethod.latin.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.preference.PreferenceManager;
 
-import androidx.core.content.ContextCompat;
-
-import com.bridedex.emoji.fontkeyboard.free.R;
+import com.bridedex.emoji.fontkeyboard.free.inputmethod.keyboard.KeyboardTheme;
 
 /**
  * The keyboard's settings, kept in the default shared preferences under the keys below. The
@@ -54,8 +53,13 @@ public final class Settings {
         prefs.edit().putBoolean(key, value).apply();
     }
 
+    /**
+     * The chosen key colour, else the theme's own: blue-grey on the dark themes, white on the others.
+     */
     public static int readKeyboardColor(SharedPreferences prefs, Context context) {
-        return prefs.getInt(PREF_KEYBOARD_COLOR, ContextCompat.getColor(context, R.color.options_default_key_color));
+        final int themeId = KeyboardTheme.getKeyboardTheme(context).mThemeId;
+        final boolean dark = themeId == KeyboardTheme.THEME_ID_DARK_BORDER || themeId == KeyboardTheme.THEME_ID_DARK;
+        return prefs.getInt(PREF_KEYBOARD_COLOR, dark ? 0xFF455A64 : Color.WHITE);
     }
 
     public static void removeKeyboardColor(SharedPreferences prefs) {

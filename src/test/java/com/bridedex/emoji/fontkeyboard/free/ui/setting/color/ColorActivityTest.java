@@ -19,6 +19,7 @@ import android.widget.SeekBar;
 
 import com.bridedex.emoji.fontkeyboard.free.R;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.keyboard.KeyboardLayoutSet;
+import com.bridedex.emoji.fontkeyboard.free.inputmethod.keyboard.KeyboardTheme;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.latin.settings.Settings;
 
 import org.junit.Before;
@@ -86,6 +87,13 @@ public class ColorActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.mTvDefault).performClick();
         assertFalse(prefs.contains("pref_key_longpress_timeout"));
         assertEquals(Settings.DEFAULT_KEY_LONGPRESS_TIMEOUT, Settings.readKeyLongpressTimeout(prefs, activity.getResources()));
+    }
+
+    @Test
+    public void darkThemeShowsItsOwnKeyColourUntilOneIsChosen() {
+        KeyboardTheme.saveKeyboardThemeId(KeyboardTheme.THEME_ID_DARK, prefs);
+        ColorActivity dark = Robolectric.buildActivity(ColorActivity.class).setup().get();
+        assertEquals(0xFF455A64, ((ColorDrawable) dark.mTvColor.getBackground()).getColor());
     }
 
     @Test
