@@ -25,6 +25,10 @@ public final class KeyboardTheme {
         mThemeId = themeId;
     }
 
+    public boolean isDark() {
+        return mThemeId == THEME_ID_DARK_BORDER || mThemeId == THEME_ID_DARK;
+    }
+
     public static KeyboardTheme getKeyboardTheme(Context context) {
         final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         return new KeyboardTheme(prefs.getInt(KEYBOARD_THEME_KEY, DEFAULT_THEME_ID));

@@ -104,10 +104,10 @@ public class MainKeyboardView extends KeyboardView implements KeyboardView.OnKey
         readKeySettings();
         mHideSpecial = Settings.readHideSpecialChars(prefs);
 
-        final int themeId = KeyboardTheme.getKeyboardTheme(context).mThemeId;
-        final boolean dark = themeId == KeyboardTheme.THEME_ID_DARK_BORDER || themeId == KeyboardTheme.THEME_ID_DARK;
+        final KeyboardTheme theme = KeyboardTheme.getKeyboardTheme(context);
+        final int themeId = theme.mThemeId;
         mKeyBorder = themeId == KeyboardTheme.THEME_ID_LIGHT_BORDER || themeId == KeyboardTheme.THEME_ID_DARK_BORDER;
-        mBackgroundColor = dark ? 0xFF263238 : 0xFFD1D5DB;
+        mBackgroundColor = theme.isDark() ? 0xFF263238 : 0xFFD1D5DB;
         mPhoto = null;
         if (themeId == KeyboardTheme.THEME_ID_PHOTO) {
             mPhoto = BitmapFactory.decodeFile(getPhotoFile(context).getPath());

@@ -57,9 +57,7 @@ public final class Settings {
      * The chosen key colour, else the theme's own: blue-grey on the dark themes, white on the others.
      */
     public static int readKeyboardColor(SharedPreferences prefs, Context context) {
-        final int themeId = KeyboardTheme.getKeyboardTheme(context).mThemeId;
-        final boolean dark = themeId == KeyboardTheme.THEME_ID_DARK_BORDER || themeId == KeyboardTheme.THEME_ID_DARK;
-        return prefs.getInt(PREF_KEYBOARD_COLOR, dark ? 0xFF455A64 : Color.WHITE);
+        return prefs.getInt(PREF_KEYBOARD_COLOR, KeyboardTheme.getKeyboardTheme(context).isDark() ? 0xFF455A64 : Color.WHITE);
     }
 
     public static void removeKeyboardColor(SharedPreferences prefs) {
