@@ -100,9 +100,8 @@ public class AllowActivity extends BaseActivity {
             congratulations.setOnDismissListener(new DismissListener(prompt, 0));
             congratulations.show();
         }
-        int current = enabled ? 1 : 0;
-        mBtnEnable.setSelected(current == 0);
-        mBtnSelected.setSelected(current == 1);
+        mBtnEnable.setSelected(!enabled);
+        mBtnSelected.setSelected(enabled);
     }
 
     public final ComponentName keyboardComponent() {
