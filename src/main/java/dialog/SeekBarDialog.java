@@ -39,12 +39,12 @@ public final class SeekBarDialog extends Dialog implements SeekBar.OnSeekBarChan
     }
 
     /**
-     * Clamps to [minValue, maxValue], then rounds down to a multiple of step when step > 1; e.g.
-     * range 0–100, step 5: 37 gives 35, 150 gives 100.
+     * Clamps to [minValue, maxValue], then rounds down to minValue plus a multiple of step when
+     * step > 1; e.g. range 0–100, step 5: 37 gives 35, 150 gives 100.
      */
     public final int clampToStep(int valueWithOffset) {
         int clipped = Math.min(this.maxValue, Math.max(this.minValue, valueWithOffset));
-        return this.step > 1 ? clipped - clipped % this.step : clipped;
+        return this.step > 1 ? clipped - (clipped - this.minValue) % this.step : clipped;
     }
 
     /**

@@ -39,8 +39,10 @@ public class ReviewActivity extends BaseActivity {
     @Override
     public void initContent(Bundle savedInstanceState, Bundle extras) {
         // The rating fragment is shown before the connection check, so the rating UI appears even
-        // when offline.
-        showFragment(new RatingFragment());
+        // when offline. A recreated screen keeps the one its fragment manager restored.
+        if (savedInstanceState == null) {
+            showFragment(new RatingFragment());
+        }
         // The ad listener is set only when connected. Offline, the loading indicator, shimmer and
         // ad label are left as they are.
         if (ConnectionUtils.isConnected(this)) {

@@ -35,7 +35,9 @@ public class ReviewExploreActivity extends BaseActivity {
 
     @Override
     public void initContent(Bundle savedInstanceState, Bundle extras) {
-        showFragment(new RatingFragment());
+        if (savedInstanceState == null) {
+            showFragment(new RatingFragment());
+        }
         // The null check keeps a repeated initContent from registering a second install receiver.
         if (receiverManager == null) {
             receiverManager = new AppInstallTracker(this);

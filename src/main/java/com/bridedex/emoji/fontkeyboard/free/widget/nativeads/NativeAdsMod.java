@@ -49,10 +49,10 @@ public class NativeAdsMod extends RelativeLayout implements AdsContainer {
 
     public NativeAdsMod(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Index 0 is read as a string resource for the ad unit id, and index 1 as a layout
+        // Index 0 is read as the ad unit id string (null when not given), and index 1 as a layout
         // resource. These indices must match the order of the AdmodNative styleable.
         TypedArray a = context.obtainStyledAttributes(attrs, AdResources.Styleables.AdmodNative);
-        adUnitId = context.getString(a.getResourceId(0, 0));
+        adUnitId = a.getString(0);
         layoutResId = a.getResourceId(1, 0);
         // fall back to the default native ad layout when none is given
         if (layoutResId == 0) layoutResId = R.layout.layout_admod_native;

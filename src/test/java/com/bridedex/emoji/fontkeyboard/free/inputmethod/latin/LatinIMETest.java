@@ -28,6 +28,7 @@ import android.preference.PreferenceManager;
 import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
@@ -200,6 +201,9 @@ public class LatinIMETest {
         emoticonButton.performClick();
         EmoticonPopup popup = ime.mEmoticonPopup;
         assertTrue(popup.isShowing());
+        // As wide as the screen and as high as the keyboard.
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, popup.getWidth());
+        assertEquals((int) ime.getResources().getDimension(R.dimen.keyboard_height), popup.getHeight());
 
         final RecyclerView grid = popup.adapter.pages.get(4).view.findViewById(R.id.mGridView);
         final EmoticonGridAdapter adapter = (EmoticonGridAdapter) grid.getAdapter();

@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.keyboard.core.shared.lib.base.BaseActivity;
+import java.util.Arrays;
 import util.PrefsManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +72,14 @@ public class ReviewActivityTest {
         assertState(open(R.id.imgBad), R.string.review_need_help, R.string.review_dont_worry, R.id.btnAsk, R.id.imgBad);
         assertState(open(R.id.imgGood), R.string.review_give_suggestion, R.string.review_or_may_be, R.id.btnSend, R.id.imgGood);
         assertState(open(R.id.imgExcellent), R.string.review_thank_you, R.string.review_please_give, R.id.btnGive, R.id.imgExcellent);
+    }
+
+    @Test
+    public void aRecreatedScreenShowsOneRatingPage() {
+        for (Class<? extends BaseActivity> type : Arrays.asList(ReviewActivity.class, ReviewExploreActivity.class)) {
+            BaseActivity activity = Robolectric.buildActivity(type).setup().recreate().get();
+            assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.bridedex.emoji.fontkeyboard.free.ui.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import com.bridedex.emoji.fontkeyboard.free.ui.apply.ApplyFontActivity;
 import com.bridedex.emoji.fontkeyboard.free.ui.setting.color.ColorActivity;
 import com.bridedex.emoji.fontkeyboard.free.ui.setting.sound.SoundActivity;
 import com.bridedex.emoji.fontkeyboard.free.ui.setting.theme.ThemeActivity;
+import com.bridedex.emoji.fontkeyboard.free.widget.nativeads.NativeAdsMod;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +44,9 @@ public class SettingActivityTest {
         assertEquals(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS, language.getAction());
         assertEquals(activity.getPackageName() + "/.inputmethod.latin.LatinIME",
                 language.getStringExtra(Settings.EXTRA_INPUT_METHOD_ID));
+
+        // The screen's ad view reads its unit from the layout; one built in code has none.
+        assertEquals(activity.getString(R.string.ads_native_id), activity.mNativeAdsLoading.adUnitId);
+        assertNull(new NativeAdsMod(activity).adUnitId);
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import dialog.SeekBarDialog;
 import z5.ColorPickerView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +88,9 @@ public class ColorActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.mTvDefault).performClick();
         assertFalse(prefs.contains("pref_key_longpress_timeout"));
         assertEquals(Settings.DEFAULT_KEY_LONGPRESS_TIMEOUT, Settings.readKeyLongpressTimeout(prefs, activity.getResources()));
+
+        // Steps count from the minimum, so the thumb at the start gives the minimum.
+        assertEquals(115, new SeekBarDialog(activity, null, 700, 115, 10, null, null).progressToValue(0));
     }
 
     @Test
