@@ -108,18 +108,12 @@ public class MainKeyboardView extends KeyboardView implements KeyboardView.OnKey
         final int themeId = theme.mThemeId;
         mKeyBorder = themeId == KeyboardTheme.THEME_ID_LIGHT_BORDER || themeId == KeyboardTheme.THEME_ID_DARK_BORDER;
         mBackgroundColor = theme.isDark() ? 0xFF263238 : 0xFFD1D5DB;
-        mPhoto = null;
-        if (themeId == KeyboardTheme.THEME_ID_PHOTO) {
-            mPhoto = BitmapFactory.decodeFile(getPhotoFile(context).getPath());
-        }
-        // The theme's own key colour until a colour is chosen; the photo shows through its keys.
-        if (themeId == KeyboardTheme.THEME_ID_PHOTO) {
-            mKeyColor = 0x40FFFFFF;
-        } else {
-            mKeyColor = Settings.readKeyboardColor(prefs, context);
-        }
-        final boolean lightKeys = themeId != KeyboardTheme.THEME_ID_PHOTO
-                && ColorUtils.calculateLuminance(mKeyColor | 0xFF000000) > 0.5;
+        // The photo shows through the photo theme's keys; the other themes use the chosen key
+        // colour, or the theme's own until one is chosen.
+        final boolean photo = themeId == KeyboardTheme.THEME_ID_PHOTO;
+        mPhoto = photo ? BitmapFactory.decodeFile(getPhotoFile(context).getPath()) : null;
+        mKeyColor = photo ? 0x40FFFFFF : Settings.readKeyboardColor(prefs, context);
+        final boolean lightKeys = !photo && ColorUtils.calculateLuminance(mKeyColor | 0xFF000000) > 0.5;
         mKeyTextColor = lightKeys ? 0xFF212121 : Color.WHITE;
         invalidateAllKeys();
     }
