@@ -1,12 +1,6 @@
 // Stand-in for the emoji provider (built on emoji-compat): y() gives one category per Unicode emoji
-// block, holding each symbol code point assigned in that block. C(toolbar, activity) is the
-// app's toolbar set-up under this name.
+// block, holding each symbol code point assigned in that block.
 package com.android.billingclient.api;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-
-import common.util.ViewUtils;
 
 import g4.EmojiCategory;
 import g4.b_2;
@@ -53,9 +47,5 @@ public final class z_2 {
             };
         }
         return categories;
-    }
-
-    public static void C(Toolbar toolbar, AppCompatActivity activity) {
-        ViewUtils.setupToolbar(toolbar, activity);
     }
 }

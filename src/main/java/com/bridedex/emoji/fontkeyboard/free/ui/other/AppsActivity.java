@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.y.v;
+import common.util.ViewUtils;
 
 import com.bridedex.emoji.fontkeyboard.free.R;
 
@@ -67,7 +67,7 @@ public class AppsActivity extends BaseActivity {
 
     @Override
     public void setupToolbar() {
-        v.a(mToolbar, this);
+        ViewUtils.setupToolbar(mToolbar, this);
         mToolbar.setTitle(getString(R.string.string_setting_more));
     }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import b.y.v;
+import common.util.ViewUtils;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.bridedex.emoji.fontkeyboard.free.R;
@@ -119,7 +119,7 @@ public class ReviewActivity extends BaseActivity {
 
     @Override
     public void setupToolbar() {
-        v.a(mToolbar, this);
+        ViewUtils.setupToolbar(mToolbar, this);
         mToolbar.setTitle(R.string.string_setting_rate);
     }
 

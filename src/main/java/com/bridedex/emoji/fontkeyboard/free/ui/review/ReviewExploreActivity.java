@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import b.y.v;
+import common.util.ViewUtils;
 
 import com.bridedex.emoji.fontkeyboard.free.R;
 
@@ -89,7 +89,7 @@ public class ReviewExploreActivity extends BaseActivity {
 
     @Override
     public void setupToolbar() {
-        v.a(mToolbar, this);
+        ViewUtils.setupToolbar(mToolbar, this);
         mToolbar.setTitle(R.string.string_setting_rate);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(false);

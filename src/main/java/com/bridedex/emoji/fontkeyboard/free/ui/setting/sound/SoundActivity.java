@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.billingclient.api.z_2;
+import common.util.ViewUtils;
 import com.applovin.exoplayer2.e.b.c_2;
 import com.bridedex.emoji.fontkeyboard.free.R;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.latin.AudioAndHapticFeedbackManager;
@@ -186,7 +186,7 @@ public class SoundActivity extends BaseActivity {
     public final void setupToolbar() {
         // toolbar is assigned in bindViews. If that has not run yet, setTitle throws
         // NullPointerException.
-        z_2.C(toolbar, this);
+        ViewUtils.setupToolbar(toolbar, this);
         toolbar.setTitle(R.string.string_sound_title);
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.billingclient.api.z_2;
+import common.util.ViewUtils;
 import com.bridedex.emoji.fontkeyboard.free.R;
 import com.bridedex.emoji.fontkeyboard.free.ui.setting.myphoto.MyPhotoKeyboardActivity;
 
@@ -97,7 +97,7 @@ public class ThemeActivity extends BaseActivity {
     @Override
     public final void setupToolbar() {
         // toolbar is assigned in bindViews, which must run first.
-        z_2.C(toolbar, this);
+        ViewUtils.setupToolbar(toolbar, this);
         toolbar.setTitle(R.string.string_theme_title);
     }
 
