@@ -8,7 +8,7 @@ import com.bridedex.emoji.fontkeyboard.free.ui.allow.AllowActivity;
 import com.bridedex.emoji.fontkeyboard.free.ui.home.HomeActivity;
 import com.bridedex.emoji.fontkeyboard.free.ui.setting.sound.SoundActivity;
 
-import t5.ActivityNavigator;
+import navigation.ActivityNavigator;
 
 // General-purpose DialogInterface.OnDismissListener with optional behavior based on a 'type' indicator.
 public final class DismissListener implements DialogInterface.OnDismissListener {

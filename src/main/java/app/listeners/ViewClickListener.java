@@ -28,7 +28,7 @@ import q5.PermissionGrantedAction;
 
 import r5.SoundVolumeSeekBarListener;
 
-import t5.ActivityNavigator;
+import navigation.ActivityNavigator;
 
 // Multipurpose click listener class used across multiple Activities and UI components.
 public final class ViewClickListener implements View.OnClickListener {

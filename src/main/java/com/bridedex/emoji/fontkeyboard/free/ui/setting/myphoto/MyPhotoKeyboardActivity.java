@@ -45,7 +45,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter;
 
 import picker.PickerResultHandler;
 
-import t5.ActivityNavigator;
+import navigation.ActivityNavigator;
 
 /**
  * Photo keyboard: pick a photo (after the permissions), crop it in CropActivity, and it becomes

@@ -26,7 +26,7 @@ import toolbar.ToolbarBinding;
 
 import toggles.VibrateCheckedListener;
 
-import util.ActivityNavigator;
+import navigation.ActivityNavigator;
 
 import app.listeners.ActivityClickListener;
 import app.listeners.ViewClickListener;
@@ -86,7 +86,7 @@ public class SoundActivity extends BaseActivity {
     public final void onBackPressed() {
         // The navigation hook runs before the default back handling, on both the back key and the
         // toolbar home button.
-        ActivityNavigator.beforeNavigation(this);
+        ActivityNavigator.prepareNavigation(this);
         super.onBackPressed();
     }
 

@@ -21,7 +21,7 @@ import toolbar.ToolbarBinding;
 
 import ui.binding.ListOnlyLayoutBinding;
 
-import util.ActivityNavigator;
+import navigation.ActivityNavigator;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,7 +42,7 @@ public class ThemeActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        ActivityNavigator.beforeNavigation(this);
+        ActivityNavigator.prepareNavigation(this);
         super.onBackPressed();
     }
 
@@ -61,7 +61,7 @@ public class ThemeActivity extends BaseActivity {
         } else if (item.getItemId() == R.id.menuCamera) {
             // Same pre-navigation hook as the back path, run before leaving for the photo keyboard
             // screen.
-            ActivityNavigator.beforeNavigation(this);
+            ActivityNavigator.prepareNavigation(this);
             startActivity(new Intent(this, MyPhotoKeyboardActivity.class));
             return true;
         }
