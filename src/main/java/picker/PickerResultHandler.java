@@ -7,10 +7,10 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.applovin.exoplayer2.e.b.c_2;
+import app.listeners.CallbackForwarder;
 
 /**
- * Opens the system picker for an image. Its result comes back through c_2, which hands the picked
+ * Opens the system picker for an image. Its result comes back through CallbackForwarder, which hands the picked
  * uri, or outputUri when the result carries none, to the callback, and a cancel to onCancelled.
  */
 public final class PickerResultHandler {
@@ -31,7 +31,7 @@ public final class PickerResultHandler {
      */
     public PickerResultHandler(ComponentActivity activity, Callback callback) {
         this.callback = callback;
-        this.launcher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new c_2(this, 0));
+        this.launcher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CallbackForwarder(this, 0));
     }
 
     public void pick() {

@@ -16,8 +16,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import androidx.activity.g_2;
-
 import com.bridedex.emoji.fontkeyboard.free.R;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.latin.settings.Settings;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.latin.utils.DialogUtils;
@@ -92,7 +90,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // runs on the main thread.
                 applyFontActivity.showLoading();
                 new Handler(Looper.getMainLooper()).postDelayed(
-                        new g_2(applyFontActivity, 5),
+                        new ActivityRunnable(applyFontActivity, 5),
                         500L
                 );
                 break;

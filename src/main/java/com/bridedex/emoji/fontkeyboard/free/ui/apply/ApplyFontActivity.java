@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.exoplayer2.e.b.c_2;
+import app.listeners.CallbackForwarder;
 import com.bridedex.emoji.fontkeyboard.free.R;
 
 import app.keyboard.core.shared.lib.base.BaseActivity;
@@ -59,7 +59,7 @@ public class ApplyFontActivity extends BaseActivity {
         }
         mTvCheck.setSelected(enabledFonts.containsAll(fonts));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mRecyclerView.setAdapter(new FontListAdapter(this, fonts, new c_2(this, 0)));
+        mRecyclerView.setAdapter(new FontListAdapter(this, fonts, new CallbackForwarder(this, 0)));
         findViewById(R.id.mTvApply).setOnClickListener(new ActivityClickListener(this, 1));
     }
 

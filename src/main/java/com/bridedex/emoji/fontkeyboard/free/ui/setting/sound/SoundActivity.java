@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import common.util.ViewUtils;
-import com.applovin.exoplayer2.e.b.c_2;
+import app.listeners.CallbackForwarder;
 import com.bridedex.emoji.fontkeyboard.free.R;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.latin.AudioAndHapticFeedbackManager;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.latin.RichInputMethodManager;
@@ -217,7 +217,7 @@ public class SoundActivity extends BaseActivity {
 
         // Attached only after the switches and labels hold the stored values.
         vibrateSwitch.setOnCheckedChangeListener(new VibrateCheckedListener(this));
-        soundSwitch.setOnCheckedChangeListener(new c_2(this, 5));
+        soundSwitch.setOnCheckedChangeListener(new CallbackForwarder(this, 5));
 
     }
 }

@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.listeners;
 
 import com.bridedex.emoji.fontkeyboard.free.ui.apply.ApplyFontActivity;
 
@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import util.PrefsManager;
 
 // Runnable callback holder; the type picks the case.
-public final class g_2 implements Runnable {
+public final class ActivityRunnable implements Runnable {
 
     public final Object target;
     public final int type;
 
-    public g_2(Object target, int type) {
+    public ActivityRunnable(Object target, int type) {
         this.target = target;
         this.type = type;
     }

@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.e.b
+package app.listeners
 
 import adapter.SelectableAdapter
 import android.net.Uri
@@ -17,7 +17,7 @@ import picker.PickerResultHandler
 /**
  * Forwards callbacks to [target]; [type] picks the behaviour of callbacks shared by several targets.
  */
-class c_2(@JvmField val target: Any?, @JvmField val type: Int) : ActivityResultCallback<ActivityResult>,
+class CallbackForwarder(@JvmField val target: Any?, @JvmField val type: Int) : ActivityResultCallback<ActivityResult>,
     SelectableAdapter.OnItemClickListener, CustomSwitch.OnToggleListener {
 
     override fun onItemClick(position: Int) {
