@@ -31,9 +31,9 @@ import kotlin.UninitializedPropertyAccessException;
 
 import dialog.SeekBarDialog;
 
-import p5.ApplyColorDialogListener;
-import p5.ColorSelectListener;
-import p5.ResetColorDialogListener;
+import options.ApplyColorDialogListener;
+import options.ColorSelectListener;
+import options.ResetColorDialogListener;
 
 import q9.PurchaseLauncher;
 
@@ -44,11 +44,11 @@ import c9.Offer;
 
 import z2.LifecycleScopes;
 
-import z5.ColorPickerView;
+import palette.ColorPickerView;
 
-import a6.ColorPickerDialog;
+import palette.ColorPickerDialog;
 
-import r5.VibrationSeekBarListener;
+import sound.VibrationSeekBarListener;
 
 // Multipurpose OnClickListener to handle various UI interactions across activities.
 public final class ActivityClickListener implements View.OnClickListener {

@@ -21,12 +21,12 @@ import com.zipoapps.premiumhelper.ui.relaunch.RelaunchPremiumActivity;
 
 import dialog.SeekBarDialog;
 
-import m5.DialogDismissListener;
+import sound.DialogDismissListener;
 
-import q5.PermissionDeniedAction;
-import q5.PermissionGrantedAction;
+import picker.PermissionDeniedAction;
+import picker.PermissionGrantedAction;
 
-import r5.SoundVolumeSeekBarListener;
+import sound.SoundVolumeSeekBarListener;
 
 import navigation.ActivityNavigator;
 

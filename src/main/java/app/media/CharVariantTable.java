@@ -1,7 +1,7 @@
 package app.media;
 
-import android.support.v4.media.MediaSessionConfig;
-import android.support.v4.media.session.MediaSessionHelper;
+import charmap.MediaSessionConfig;
+import charmap.MediaSessionHelper;
 import charmap.CharMapBase;
 
 /**

@@ -1,9 +1,9 @@
 package app.media;
 
 import charmap.CharMapBase;
-import android.support.v4.media.a_2;
-import android.support.v4.media.b_2;
-import android.support.v4.media.c_2;
+import charmap.a_2;
+import charmap.b_2;
+import charmap.c_2;
 
 public final class MediaPanel extends CharMapBase {
     public MediaPanel() {

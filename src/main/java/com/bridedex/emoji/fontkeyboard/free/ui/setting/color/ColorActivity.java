@@ -22,10 +22,10 @@ import com.bridedex.emoji.fontkeyboard.free.widget.CustomSwitch;
 
 import common.util.ViewUtils;
 
-import p5.AutoCapSwitchListener;
-import p5.HideSpecialCharsSwitchListener;
-import p5.PopupSwitchListener;
-import p5.SettingItemClickListener;
+import options.AutoCapSwitchListener;
+import options.HideSpecialCharsSwitchListener;
+import options.PopupSwitchListener;
+import options.SettingItemClickListener;
 
 /**
  * Keyboard options: auto-cap, popup and hide-special switches, key long-press delay, key colour and

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import dialog.SeekBarDialog;
-import z5.ColorPickerView;
+import palette.ColorPickerView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorActivityTest {

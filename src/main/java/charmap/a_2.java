@@ -1,7 +1,7 @@
-package android.support.v4.media;
+package charmap;
 
 /**
  * Marker type: only selects a MediaPanel constructor; callers pass null.
  */
-public final class c_2 {
+public final class a_2 {
 }

@@ -1,4 +1,4 @@
-package p5;
+package options;
 
 import android.app.Dialog;
 import android.content.res.Resources;

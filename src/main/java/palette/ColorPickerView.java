@@ -1,4 +1,4 @@
-package z5;
+package palette;
 
 import android.content.Context;
 import android.graphics.Color;

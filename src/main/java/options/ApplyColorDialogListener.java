@@ -1,4 +1,4 @@
-package p5;
+package options;
 
 import android.content.DialogInterface;
 import android.preference.PreferenceManager;
@@ -9,7 +9,7 @@ import com.bridedex.emoji.fontkeyboard.free.R;
 import com.bridedex.emoji.fontkeyboard.free.inputmethod.keyboard.KeyboardLayoutSet;
 import com.bridedex.emoji.fontkeyboard.free.ui.setting.color.ColorActivity;
 
-import z5.ColorPickerView;
+import palette.ColorPickerView;
 
 /**
  * Applies the color held by the picker view when the dialog button is pressed.

@@ -1,8 +1,4 @@
-package android.support.v4.media;
-
-import android.support.v4.media.session.MediaSessionHelper;
-
-import charmap.CharMapBase;
+package charmap;
 
 /**
  * Marker type: only selects a MediaPanel constructor. It also carries the row adder under its

@@ -1,6 +1,4 @@
-package android.support.v4.media.session;
-
-import charmap.CharMapBase;
+package charmap;
 
 /**
  * Row adder of the symbol tables. b_2.m is the same adder under another name and hands on here.

@@ -1,4 +1,4 @@
-package r5;
+package sound;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-package android.support.v4.media;
+package charmap;
 
 /**
  * Marker type: only selects a CharVariantTable constructor; callers pass null.

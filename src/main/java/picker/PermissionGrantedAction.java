@@ -1,4 +1,4 @@
-package q5;
+package picker;
 
 import com.bridedex.emoji.fontkeyboard.free.ui.setting.myphoto.MyPhotoKeyboardActivity;
 

@@ -1,4 +1,4 @@
-package q5;
+package picker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

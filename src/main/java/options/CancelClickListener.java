@@ -1,4 +1,4 @@
-package p5;
+package options;
 
 import android.content.DialogInterface;
 

@@ -1,4 +1,4 @@
-package m5;
+package sound;
 
 import android.content.DialogInterface;
 

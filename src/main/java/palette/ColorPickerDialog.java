@@ -1,4 +1,4 @@
-package a6;
+package palette;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -6,8 +6,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.GridLayout;
-
-import palette.OnColorClickListener;
 
 /**
  * A palette of fixed colours; a click hands the colour to colorListener and closes the dialog.
