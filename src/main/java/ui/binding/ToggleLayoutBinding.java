@@ -17,37 +17,37 @@ import androidx.viewbinding.ViewBinding;
 public final class ToggleLayoutBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final CustomSwitch checkboxDsVibrateButton, checkboxLockKeyboardButton;
+    public final CustomSwitch switchSound, switchVibrate;
 
-    public final AppCompatTextView textView4, textView9;
+    public final AppCompatTextView tvSound, tvVibrationDuration;
 
-    public final RelativeLayout linearDsVibrate;
+    public final RelativeLayout viewSound;
 
     public final ToolbarBinding includedLayout;
 
-    public final RelativeLayout linearStats_;
+    public final RelativeLayout viewVibrationDuration;
 
     /**
-     * includedBinding comes before linearStats_, so a call that swaps them still compiles but puts
-     * the wrong objects in both fields.
+     * includedBinding comes before viewVibrationDuration, so a call that swaps them still compiles
+     * but puts the wrong objects in both fields.
      */
     public ToggleLayoutBinding(
         ConstraintLayout rootView,
-        CustomSwitch checkboxDsVibrateButton,
-        CustomSwitch checkboxLockKeyboardButton,
-        AppCompatTextView textView4,
-        AppCompatTextView textView9,
-        RelativeLayout linearDsVibrate,
+        CustomSwitch switchSound,
+        CustomSwitch switchVibrate,
+        AppCompatTextView tvSound,
+        AppCompatTextView tvVibrationDuration,
+        RelativeLayout viewSound,
         ToolbarBinding includedBinding,
-        RelativeLayout linearStats_) {
+        RelativeLayout viewVibrationDuration) {
         this.rootView = rootView;
-        this.checkboxDsVibrateButton = checkboxDsVibrateButton;
-        this.checkboxLockKeyboardButton = checkboxLockKeyboardButton;
-        this.textView4 = textView4;
-        this.textView9 = textView9;
-        this.linearDsVibrate = linearDsVibrate;
+        this.switchSound = switchSound;
+        this.switchVibrate = switchVibrate;
+        this.tvSound = tvSound;
+        this.tvVibrationDuration = tvVibrationDuration;
+        this.viewSound = viewSound;
         this.includedLayout = includedBinding;
-        this.linearStats_ = linearStats_;
+        this.viewVibrationDuration = viewVibrationDuration;
     }
 
     /**

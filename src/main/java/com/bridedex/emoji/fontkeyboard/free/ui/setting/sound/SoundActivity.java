@@ -193,11 +193,11 @@ public class SoundActivity extends BaseActivity {
     @Override
     public final void bindViews() {
         // binding must be the ToggleLayoutBinding built in createBinding, or these casts fail.
-        toolbar = (Toolbar) ((ToggleLayoutBinding) binding).includedLayout.toolbar;
-        vibrateSwitch = ((ToggleLayoutBinding) binding).checkboxLockKeyboardButton;
-        soundSwitch = ((ToggleLayoutBinding) binding).checkboxDsVibrateButton;
-        vibrationDurationText = ((ToggleLayoutBinding) binding).textView9;
-        soundVolumeText = ((ToggleLayoutBinding) binding).textView4;
+        toolbar = ((ToggleLayoutBinding) binding).includedLayout.toolbar;
+        vibrateSwitch = ((ToggleLayoutBinding) binding).switchVibrate;
+        soundSwitch = ((ToggleLayoutBinding) binding).switchSound;
+        vibrationDurationText = ((ToggleLayoutBinding) binding).tvVibrationDuration;
+        soundVolumeText = ((ToggleLayoutBinding) binding).tvSound;
     }
 
     @Override
@@ -212,8 +212,8 @@ public class SoundActivity extends BaseActivity {
 
         refreshValueLabels();
 
-        ((ToggleLayoutBinding) binding).linearStats_.setOnClickListener(new ActivityClickListener(this, 5));
-        ((ToggleLayoutBinding) binding).linearDsVibrate.setOnClickListener(new ViewClickListener(this, 3));
+        ((ToggleLayoutBinding) binding).viewVibrationDuration.setOnClickListener(new ActivityClickListener(this, 5));
+        ((ToggleLayoutBinding) binding).viewSound.setOnClickListener(new ViewClickListener(this, 3));
 
         // Attached only after the switches and labels hold the stored values.
         vibrateSwitch.setOnCheckedChangeListener(new VibrateCheckedListener(this));

@@ -103,7 +103,7 @@ public class ThemeActivity extends BaseActivity {
 
     @Override
     public final void bindViews() {
-        toolbar = (Toolbar) ((ListOnlyLayoutBinding) binding).includedLayout.toolbar;
+        toolbar = ((ListOnlyLayoutBinding) binding).includedLayout.toolbar;
         recyclerView = ((ListOnlyLayoutBinding) binding).listView;
     }
 
