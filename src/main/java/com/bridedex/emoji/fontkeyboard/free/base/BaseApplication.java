@@ -1,7 +1,6 @@
 package com.bridedex.emoji.fontkeyboard.free.base;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Environment;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -29,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
@@ -47,7 +45,7 @@ import u0.e_2;
 public class BaseApplication extends Application {
     public static Application instance;
     public static final Shared sharedHolder = new Shared();
-    public static final Lazy appContext = (Lazy) LazyKt.lazy(AppContextProvider.INSTANCE);
+    public static final Lazy appContext = LazyKt.lazy(AppContextProvider.INSTANCE);
 
     @Override
     public final void onCreate() {
@@ -71,12 +69,12 @@ public class BaseApplication extends Application {
                 }
             }
         }
-        a_2 iDatasource = a_2.h;
-        z_2 manager = new z_2(iDatasource);
+        a_2 emojiCompat = a_2.h;
+        z_2 emojiProvider = new z_2(emojiCompat);
         // Registers every emoji of the provider, variants included, by its unicode
         synchronized (g4.f_2.class) {
             g4.f_2 registry = g4.f_2.c;
-            registry.b = manager.y();
+            registry.b = emojiProvider.y();
             // Clearing first keeps a repeated run from leaving entries of an earlier provider
             // behind.
             registry.a.clear();
@@ -130,8 +128,6 @@ public class BaseApplication extends Application {
                 .rewardedAd(getString(R.string.ads_rewarded_id)).nativeAd(getString(R.string.ads_native_id))
                 .exitBannerAd(getString(R.string.ads_banner_id)).exitNativeAd(getString(R.string.ads_native_id)).build();
         PremiumHelperConfiguration.a_2 configBuilder = new PremiumHelperConfiguration.a_2();
-        Context appContext = instance;
-        Class<HomeActivity> cls = HomeActivity.class;
         l_2 rateHelperConfig = null;
 
         Integer mainButtonColor = R.color.ph_cta_color;
@@ -142,8 +138,8 @@ public class BaseApplication extends Application {
         b_2.e_2 dialogType = b_2.e_2.STARS;
         m_2.b_2 dialogMode = m_2.b_2.VALIDATE_INTENT;
         Integer rateDialogCount = 3;
-        String supportEmail = appContext.getString(R.string.support_email);
-        String vipSupportEmail = appContext.getString(R.string.vip_support_email);
+        String supportEmail = getString(R.string.support_email);
+        String vipSupportEmail = getString(R.string.vip_support_email);
         // Every rate type except THUMBSUP needs both support emails; with STARS this branch always
         // runs.
         if (dialogType != b_2.e_2.THUMBSUP) {
@@ -152,9 +148,8 @@ public class BaseApplication extends Application {
             }
             rateHelperConfig = new l_2(supportEmail, vipSupportEmail);
         }
-        Map<String, String> map = configBuilder.b;
         b_2.c_2 settingKey = b_2.j0;
-        map.put(settingKey.a, dialogType.name());
+        configBuilder.b.put(settingKey.a, dialogType.name());
         configBuilder.n = mainButton;
         configBuilder.b.put(b_2.w.a, dialogMode.name());
         if (rateHelperConfig != null) {
@@ -162,42 +157,27 @@ public class BaseApplication extends Application {
             configBuilder.a(b_2.l0, rateHelperConfig.b);
         }
         if (rateDialogCount != null) {
-            int intValue = rateDialogCount.intValue();
-            configBuilder.b.put(b_2.v_3.a, String.valueOf(intValue));
+            configBuilder.b.put(b_2.v_3.a, String.valueOf(rateDialogCount.intValue()));
         }
         configBuilder.d = new int[]{R.layout.activity_start_like_pro_x_to_close};
         configBuilder.g = new int[]{R.layout.activity_relaunch_premium};
         configBuilder.h = new int[]{R.layout.activity_relaunch_one_time};
-        configBuilder.i = cls;
+        configBuilder.i = HomeActivity.class;
         String banner = admobConfiguration.getBanner();
-        String str = "";
         // Missing ad IDs are stored as empty strings rather than null.
-        configBuilder.b.put(b_2.n.a, banner == null ? str : banner);
+        configBuilder.b.put(b_2.n.a, banner == null ? "" : banner);
         configBuilder.b.put(b_2.o.a, admobConfiguration.getInterstitial());
-        Map<String, String> map2 = configBuilder.b;
-        String nativeId2 = admobConfiguration.getNative();
-        map2.put(b_2.p.a, nativeId2 == null ? str : nativeId2);
-        Map<String, String> map3 = configBuilder.b;
-        String rewarded2 = admobConfiguration.getRewarded();
-        map3.put(b_2.q.a, rewarded2 == null ? str : rewarded2);
-        Map<String, String> map4 = configBuilder.b;
-        String str2 = b_2.r.a;
-        String exitBanner2 = admobConfiguration.getExit_banner();
-        if (exitBanner2 == null) {
-            exitBanner2 = str;
-        }
-        map4.put(str2, exitBanner2);
-        Map<String, String> map5 = configBuilder.b;
-        String str3 = b_2.s.a;
-        String exitNative2 = admobConfiguration.getExit_native();
-        if (exitNative2 != null) {
-            str = exitNative2;
-        }
-        map5.put(str3, str);
-        Collection<String> collection = admobConfiguration.getTestAdvertisingIds();
-        if (collection != null) {
-            String[] stringArray = collection.toArray(new String[0]);
-            configBuilder.o.putStringArray("test_advertising_ids", stringArray);
+        String nativeId = admobConfiguration.getNative();
+        configBuilder.b.put(b_2.p.a, nativeId == null ? "" : nativeId);
+        String rewardedId = admobConfiguration.getRewarded();
+        configBuilder.b.put(b_2.q.a, rewardedId == null ? "" : rewardedId);
+        String exitBannerId = admobConfiguration.getExit_banner();
+        configBuilder.b.put(b_2.r.a, exitBannerId == null ? "" : exitBannerId);
+        String exitNativeId = admobConfiguration.getExit_native();
+        configBuilder.b.put(b_2.s.a, exitNativeId == null ? "" : exitNativeId);
+        Collection<String> testAdvertisingIds = admobConfiguration.getTestAdvertisingIds();
+        if (testAdvertisingIds != null) {
+            configBuilder.o.putStringArray("test_advertising_ids", testAdvertisingIds.toArray(new String[0]));
         }
         configBuilder.l = false;
         b_2.b_3 cappingType = b_2.b_3.SESSION;
@@ -224,8 +204,8 @@ public class BaseApplication extends Application {
         } else if (!configBuilder.m && configBuilder.h.length == 0) {
             throw new IllegalArgumentException("PremiumHelper: Please configure layout for RelaunchOneTime activity.");
         }
-        String str4 = configBuilder.b.get(b_2.k.a);
-        if (str4 == null || str4.length() == 0) {
+        String mainSku = configBuilder.b.get(b_2.k.a);
+        if (mainSku == null || mainSku.length() == 0) {
             throw new IllegalArgumentException("PremiumHelper: Please configure default name for main offer SKU.");
         }
         // Null passes this check, but a one-time SKU set to an empty string skips this whole block
@@ -234,11 +214,9 @@ public class BaseApplication extends Application {
         if (oneTimeSku == null || oneTimeSku.length() != 0) {
             String strikethroughSku = configBuilder.b.get(b_2.m.a);
             if (strikethroughSku == null || strikethroughSku.length() != 0) {
-                String str5 = configBuilder.b.get(b_2.l.a);
                 // A non-empty one-time SKU needs a non-empty strikethrough SKU as well.
-                if (str5 != null && str5.length() > 0) {
-                    String str6 = configBuilder.b.get(b_2.m.a);
-                    if (str6 == null || str6.length() == 0) {
+                if (oneTimeSku != null && oneTimeSku.length() > 0) {
+                    if (strikethroughSku == null || strikethroughSku.length() == 0) {
                         throw new IllegalArgumentException("PremiumHelper: You must configure both ONE_TIME and ONETIME_OFFER_STRIKETHROUGH sku to show one-time relaunch view.");
                     }
                 }
@@ -267,8 +245,8 @@ public class BaseApplication extends Application {
                 }
                 // Only when the value stored under W is "APPLOVIN" is an MREC unit ID required.
                 if ("APPLOVIN".equals(configBuilder.b.get(b_2.W.a))) {
-                    String value5 = configBuilder.b.get(b_2.Y.a);
-                    if (value5 == null || value5.length() == 0) {
+                    String mrecUnitId = configBuilder.b.get(b_2.Y.a);
+                    if (mrecUnitId == null || mrecUnitId.length() == 0) {
                         throw new IllegalArgumentException("PremiumHelper: AppLovin MREC unit ID is not defined");
                     }
                 }
