@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -246,10 +247,10 @@ public final class EmoticonPopup extends PopupWindow implements ViewPager.OnPage
       }
 
       this.setContentView(contentView);
-      this.setSoftInputMode(5);
-      int screenHeight =
+      this.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+      int keyboardHeight =
             (int) context.getResources().getDimension(R.dimen.keyboard_height);
-      this.setSize(-1, screenHeight);
+      this.setSize(ViewGroup.LayoutParams.MATCH_PARENT, keyboardHeight);
    }
 
    /**
@@ -274,9 +275,9 @@ public final class EmoticonPopup extends PopupWindow implements ViewPager.OnPage
       // 0.
       Objects.requireNonNull(recentEmoticonPage);
       RecentEmoticons.getInstance(context).addToRecent(emoticon);
-      RecyclerView.Adapter adapter1 = recentEmoticonPage.gridAdapter;
-      if (adapter1 != null) {
-         adapter1.notifyDataSetChanged();
+      RecyclerView.Adapter recentAdapter = recentEmoticonPage.gridAdapter;
+      if (recentAdapter != null) {
+         recentAdapter.notifyDataSetChanged();
       }
    }
 
@@ -335,19 +336,19 @@ public final class EmoticonPopup extends PopupWindow implements ViewPager.OnPage
       @Override
       public boolean onTouch(View v, MotionEvent motionEvent) {
          switch(motionEvent.getAction()) {
-            // 0 is ACTION_DOWN. Any stale repeat is cancelled, the first repeat is queued after
+            // Any stale repeat is cancelled, the first repeat is queued after
             // initialDelay with the view as its token, and one click fires at once.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                this.pressedView = v;
                this.handler.removeCallbacks(this.repeatRunnable);
-               this.handler.postAtTime(this.repeatRunnable, this.pressedView, SystemClock.uptimeMillis() + (long)this.initialDelay);
+               this.handler.postAtTime(this.repeatRunnable, this.pressedView, SystemClock.uptimeMillis() + this.initialDelay);
                this.clickListener.onClick(v);
                return true;
-            // ACTION_UP, ACTION_CANCEL and ACTION_OUTSIDE. Removing by the view token cancels only
+            // Removing by the view token cancels only
             // this view's pending repeat.
-            case 1:
-            case 3:
-            case 4:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+            case MotionEvent.ACTION_OUTSIDE:
                this.handler.removeCallbacksAndMessages(this.pressedView);
                this.pressedView = null;
                return true;
@@ -369,7 +370,7 @@ public final class EmoticonPopup extends PopupWindow implements ViewPager.OnPage
                if (RepeatTouchListener.this.pressedView != null) {
                   // Clears any queued copy so that at most one repeat is pending.
                   RepeatTouchListener.this.handler.removeCallbacksAndMessages(RepeatTouchListener.this.pressedView);
-                  RepeatTouchListener.this.handler.postAtTime(this, RepeatTouchListener.this.pressedView, SystemClock.uptimeMillis() + (long)RepeatTouchListener.this.repeatInterval);
+                  RepeatTouchListener.this.handler.postAtTime(this, RepeatTouchListener.this.pressedView, SystemClock.uptimeMillis() + RepeatTouchListener.this.repeatInterval);
                   RepeatTouchListener.this.clickListener.onClick(RepeatTouchListener.this.pressedView);
                }
             }

@@ -16,7 +16,7 @@ public final class RecentEmoticons extends ArrayList {
    public static final Object lock = new Object();
 
    public final SharedPreferences getPreferences() {
-      return this.appContext.getSharedPreferences("emoticon", 0);
+      return this.appContext.getSharedPreferences("emoticon", Context.MODE_PRIVATE);
    }
 
    public final void addToRecent(Emoticon emoticon) {

@@ -1,6 +1,7 @@
 package app.listeners
 
 import adapter.SelectableAdapter
+import android.app.Activity
 import android.net.Uri
 import android.os.Bundle
 import android.preference.PreferenceManager
@@ -24,14 +25,14 @@ class CallbackForwarder(@JvmField val target: Any?, @JvmField val type: Int) : A
         val activity = target as ApplyFontActivity
         // Position 0 is never toggled.
         if (position != 0) {
-            (activity.fonts.get(position) as FancyFont).setSelected(!(activity.fonts.get(position) as FancyFont).selected)
+            activity.fonts.get(position).setSelected(!activity.fonts.get(position).selected)
             // A click flips selection and is logged only when it selects the font and analytics
             // exists.
-            if ((activity.fonts.get(position) as FancyFont).selected && activity.analytics != null) {
+            if (activity.fonts.get(position).selected && activity.analytics != null) {
                 val bundle = Bundle()
                 bundle.putString(
                     "item_name",
-                    StringBuilder("").append((activity.fonts.get(position) as FancyFont).getTitle())
+                    StringBuilder("").append(activity.fonts.get(position).getTitle())
                         .toString()
                 )
                 activity.analytics.logEvent("select_content", bundle)
@@ -56,11 +57,10 @@ class CallbackForwarder(@JvmField val target: Any?, @JvmField val type: Int) : A
         )
     }
 
-    override fun onActivityResult(o: ActivityResult) {
+    override fun onActivityResult(result: ActivityResult) {
         val handler = target as PickerResultHandler
-        val result = o
-        // Only code -1 counts as a pick, and every other code goes to onCancelled.
-        if (result.resultCode == -1) {
+        // Only RESULT_OK counts as a pick, and every other code goes to onCancelled.
+        if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
             var uri: Uri? = null
             if (data != null) {

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.media.AudioManager;
 import android.preference.PreferenceManager;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.PopupMenu;
@@ -59,9 +60,9 @@ public final class ViewClickListener implements View.OnClickListener {
             case 1:
                 // Action 1: Used in CropActivity to trigger cropped image processing.
                 CropActivity cropActivity = (CropActivity) target;
-                // 0 is View.VISIBLE, so clicks are ignored while the loading view shows. This
-                // stops a second crop task from starting.
-                if (cropActivity.loadingView.getVisibility() != 0) {  // Ensure not already processing
+                // Clicks are ignored while the loading view shows. This stops a second crop task
+                // from starting.
+                if (cropActivity.loadingView.getVisibility() != View.VISIBLE) {  // Ensure not already processing
                     Bitmap bitmap = cropActivity.cropImageView.getCroppedImage();
                     // A null crop result starts no task.
                     if (bitmap != null) {
@@ -113,32 +114,32 @@ public final class ViewClickListener implements View.OnClickListener {
 
             case 5:
                 // Action 5: Update the state with a copy whose first property is set to true.
-                e7.ScreenController viewModel = (e7.ScreenController) target;
-                e7.StateHolder stateHolder = viewModel.stateHolder;
+                e7.ScreenController controller = (e7.ScreenController) target;
+                e7.StateHolder stateHolder = controller.stateHolder;
                 stateHolder.updateState(e7.ViewState.copyWith(stateHolder.state, true, 0, 0, null, null, 30));
                 break;
 
             case 6:
                 // Action 6: Display a PopupMenu anchored to the clicked view.
-                e8.PopupMenuButton viewModel2 = (e8.PopupMenuButton) target;
-                PopupMenu popupMenu = new PopupMenu(v.getContext(), v, 83);
-                e8.PopupMenuButton.MenuListener listener = viewModel2.menuListener;
+                e8.PopupMenuButton menuButton = (e8.PopupMenuButton) target;
+                PopupMenu popupMenu = new PopupMenu(v.getContext(), v, Gravity.BOTTOM | Gravity.LEFT);
+                e8.PopupMenuButton.MenuListener listener = menuButton.menuListener;
                 // The listener is read again after show, so one cleared meanwhile is not called
                 // back.
                 if (listener != null) listener.onCreateMenu(popupMenu);  // Let listener customize menu
                 popupMenu.show();
-                e8.PopupMenuButton.MenuListener shownListener = viewModel2.menuListener;
+                e8.PopupMenuButton.MenuListener shownListener = menuButton.menuListener;
                 if (shownListener != null) shownListener.onMenuShown();  // Post-display callback
                 break;
 
             case 7:
                 // Action 7: Record the "negative" answer and close the dialog.
-                p9.FeedbackDialog chooseApplyVm = (p9.FeedbackDialog) target;
+                p9.FeedbackDialog feedbackDialog = (p9.FeedbackDialog) target;
                 // The answer and resultSent are set before dismiss, so dismissal handling already
                 // sees the result as sent.
                 App.Companion.getInstance().preferences.setRateDialogResult("negative");
-                chooseApplyVm.resultSent = true;
-                chooseApplyVm.dismiss();
+                feedbackDialog.resultSent = true;
+                feedbackDialog.dismiss();
                 break;
 
             default:

@@ -31,6 +31,7 @@ import pairs.FontButtonPair;
 import special.SpecialFancyFont;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Bottom strip above the keyboard. It holds a scrolling row of buttons for emoticons, font search,
@@ -129,8 +130,8 @@ public final class SuggestionStripView extends RelativeLayout implements View.On
         applyFancyFonts(currentFont, false);
 
         KeyboardTheme keyboardTheme = KeyboardTheme.getKeyboardTheme(getContext());
-        // The colour button is left out for theme id 5 and appended for every other theme.
-        if (keyboardTheme.mThemeId != 5) {
+        // The colour button is left out for the photo theme and appended for every other theme.
+        if (keyboardTheme.mThemeId != KeyboardTheme.THEME_ID_PHOTO) {
             initChangeColor(findViewById(R.id.mLLFancyList));
         }
 
@@ -220,7 +221,7 @@ public final class SuggestionStripView extends RelativeLayout implements View.On
         FontManager instance = FontManager.INSTANCE;
         instance.getEnabledFonts();
 
-        ArrayList<FancyFont> enabledFonts = (ArrayList<FancyFont>) (ArrayList) instance.getEnabledFonts();
+        List<FancyFont> enabledFonts = instance.getEnabledFonts();
         for (final FancyFont fancyFont : enabledFonts) {
             final Button button = new Button(getContext());
             button.setAllCaps(false);
@@ -367,7 +368,7 @@ public final class SuggestionStripView extends RelativeLayout implements View.On
         applyFancyFonts(currentFont, true);
 
         KeyboardTheme keyboardTheme = KeyboardTheme.getKeyboardTheme(getContext());
-        if (keyboardTheme.mThemeId != 5) {
+        if (keyboardTheme.mThemeId != KeyboardTheme.THEME_ID_PHOTO) {
             initChangeColor(findViewById(R.id.mLLFancyList));
         }
 
@@ -387,11 +388,11 @@ public final class SuggestionStripView extends RelativeLayout implements View.On
                 ((Button) pair.button).setTextColor(getResources().getColor(R.color.color_white));
                 
                 if (mHorizontalScrollView != null) {
-                    int mNeedScrollX = ((Button) pair.button).getLeft();
+                    int left = ((Button) pair.button).getLeft();
                     int scrollX = mHorizontalScrollView.getScrollX();
                     int width = scrollX + mHorizontalScrollView.getWidth();
                     int right = ((Button) pair.button).getRight();
-                    if (scrollX <= mNeedScrollX && width < right) {
+                    if (scrollX <= left && width < right) {
                     }
                 }
 

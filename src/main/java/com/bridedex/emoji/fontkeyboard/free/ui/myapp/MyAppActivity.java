@@ -64,7 +64,7 @@ public class MyAppActivity extends BaseActivity {
         arrayList.add(new AppItem(R.drawable.img_edge, "com.lightingcolor.border.edgeround.screen.free"));
         arrayList.add(new AppItem(R.drawable.img_cool_symbol, "com.macbookpro.macintosh.coolsymbols"));
         arrayList.add(new AppItem(R.drawable.img_text_on_photo, "textart.coolsymbols.ghepanh.kitudacbiet"));
-        this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // Fixed size holds because the six items are added once, before the adapter is set.
         this.mRecyclerView.setHasFixedSize(true);
         this.mRecyclerView.setAdapter(new AppListAdapter(this, arrayList, new OnItemClickListener() {
@@ -128,10 +128,10 @@ public class MyAppActivity extends BaseActivity {
     // Opens the store app, or the web store page when no store app can handle the link.
     public final void openStorePage(String str) {
         try {
-            this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + str)));
+            this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + str)));
         }
         catch(ActivityNotFoundException unused) {
-            this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + str)));
+            this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + str)));
         }
     }
 }
