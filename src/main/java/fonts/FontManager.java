@@ -8,7 +8,7 @@ import app.text.metrics.TextMetricsVariant;
 
 import special.SpecialFancyFont;
 
-import prefs.AppPrefs;
+import util.PrefsManager;
 
 import textstyle.UnicodeFontStyle;
 import textstyle.UnicodeFontVariant;
@@ -147,8 +147,8 @@ public final class FontManager {
 			return new SpecialFancyFont();
 		}
 		// stored index, clamped to the range of enabled fonts
-		currentIndex = Math.max(Math.min(AppPrefs.getInstance(context)
-		                                         .prefs.getInt("CURRENT_FANCY_FONT", 0), getEnabledFonts()
+		currentIndex = Math.max(Math.min(PrefsManager.getInstance(context)
+		                                         .preferences.getInt("CURRENT_FANCY_FONT", 0), getEnabledFonts()
 			                                .size() - 1), 0);
 		return getEnabledFonts().get(currentIndex);
 	}
@@ -159,8 +159,8 @@ public final class FontManager {
 		currentIndex = getEnabledFonts().indexOf(font);
 		// Without a context only the static index changes and nothing is stored.
 		if (context != null) {
-			SharedPreferences.Editor editor = AppPrefs.getInstance(context)
-				.prefs.edit();
+			SharedPreferences.Editor editor = PrefsManager.getInstance(context)
+				.preferences.edit();
 			editor.putInt("CURRENT_FANCY_FONT", currentIndex);
 			editor.apply();
 		}
@@ -172,11 +172,11 @@ public final class FontManager {
 	 */
 	public final List<FancyFont> getEnabledFonts() {
 		ArrayList<FancyFont> enabledFonts = new ArrayList<>();
-		if (AppPrefs.getInstance(context)
-			    .getEnabledIds() != null) {
+		if (PrefsManager.getInstance(context)
+			    .getFontIndexes() != null) {
 			List<String> ids =
-				new ArrayList<>(AppPrefs.getInstance(context)
-					                .getEnabledIds());
+				new ArrayList<>(PrefsManager.getInstance(context)
+					                .getFontIndexes());
 			if (!ids.isEmpty()) {
 				for (String id : ids) {
 					// Each id must be a decimal index into fonts, or parsing or indexing throws.

@@ -17,9 +17,10 @@ import com.bridedex.emoji.fontkeyboard.free.R;
 
 import app.keyboard.core.shared.lib.base.BaseFragment;
 import app.keyboard.core.shared.lib.ui.review.RatingLevel;
-import app.keyboard.core.shared.lib.util.PreferenceManager;
 
 import java.util.Objects;
+
+import util.PrefsManager;
 
 /**
  * Second review page. It shows text and one action button for the chosen level. Every action
@@ -121,7 +122,7 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
         } else if (view.getId() == R.id.btnGive) {
             // Marks the review as done before leaving for the store, the same as
             // sendFeedbackEmail, so every action sets the flag.
-            final SharedPreferences mSharedPreferences = PreferenceManager.getInstance(getContext()).sharedPreferences;
+            final SharedPreferences mSharedPreferences = PrefsManager.getInstance(getContext()).preferences;
             final SharedPreferences.Editor mEditor = mSharedPreferences.edit();
             mEditor.putInt("IS_REVIEW", 1);
             mEditor.apply();
@@ -216,7 +217,7 @@ public class SecondFragment extends BaseFragment implements View.OnClickListener
      * installed. That case only shows a toast.
      */
     public final void sendFeedbackEmail() {
-        final SharedPreferences mSharedPreferences = PreferenceManager.getInstance(getContext()).sharedPreferences;
+        final SharedPreferences mSharedPreferences = PrefsManager.getInstance(getContext()).preferences;
         final SharedPreferences.Editor mEditor = mSharedPreferences.edit();
         mEditor.putInt("IS_REVIEW", 1);
         mEditor.apply();

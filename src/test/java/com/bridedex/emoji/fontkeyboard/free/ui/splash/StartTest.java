@@ -25,7 +25,6 @@ import java.util.List;
 
 import c9.App;
 import fonts.FontManager;
-import prefs.AppPrefs;
 import util.PrefsManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +53,6 @@ public class StartTest {
             expected.add(String.valueOf(i));
         }
         assertEquals(expected, PrefsManager.getInstance(splash).getFontIndexes());
-        assertEquals(expected, AppPrefs.getInstance(splash).getEnabledIds());
         assertTrue(PrefsManager.getInstance(splash).preferences.getBoolean("IS_INSTALL_FIRST", false));
         assertNotNull(splash.mHeaderProgress);
 
