@@ -42,8 +42,8 @@ public final class SeekBarDialog extends Dialog implements SeekBar.OnSeekBarChan
      * Clamps to [minValue, maxValue], then rounds down to minValue plus a multiple of step when
      * step > 1; e.g. range 0–100, step 5: 37 gives 35, 150 gives 100.
      */
-    public final int clampToStep(int valueWithOffset) {
-        int clipped = Math.min(this.maxValue, Math.max(this.minValue, valueWithOffset));
+    public final int clampToStep(int value) {
+        int clipped = Math.min(this.maxValue, Math.max(this.minValue, value));
         return this.step > 1 ? clipped - (clipped - this.minValue) % this.step : clipped;
     }
 

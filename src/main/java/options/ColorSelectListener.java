@@ -23,7 +23,7 @@ public final class ColorSelectListener implements OnColorClickListener {
   }
 
   @Override
-  public final void OnColorClick(View view, int color) {
+  public final void onColorClick(View view, int color) {
     PreferenceManager.getDefaultSharedPreferences(activity)
       .edit()
       .putInt(

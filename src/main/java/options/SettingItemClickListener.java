@@ -63,16 +63,16 @@ public final class SettingItemClickListener implements View.OnClickListener {
         var resources = activity.getResources();
         builder.setTitle(resources.getString(R.string.string_color_key_height));
         var sp = PreferenceManager.getDefaultSharedPreferences(activity);
-        var defaultSize = Settings.readKeyboardHeight(sp, 1.0f);
+        var keyHeight = Settings.readKeyboardHeight(sp, 1.0f);
         // Indices follow the items order (small, normal, big) and must match the cases in
         // KeyboardHeightDialogListener.
         int selectedItem = 0;
         // Exact float equality holds only because KeyboardHeightDialogListener stores these same
         // literals. Any other stored height, including the 1.0f fallback, preselects index 0.
-        if (defaultSize == 1.1f) {
+        if (keyHeight == 1.1f) {
           selectedItem = 1;
         }
-        else if (defaultSize == 1.15f) {
+        else if (keyHeight == 1.15f) {
           selectedItem = 2;
         }
         builder.setSingleChoiceItems(items, selectedItem, new KeyboardHeightDialogListener(activity));

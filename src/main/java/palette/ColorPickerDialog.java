@@ -35,7 +35,7 @@ public final class ColorPickerDialog extends Dialog {
             swatch.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    colorListener.OnColorClick(v, color);
+                    colorListener.onColorClick(v, color);
                     dismiss();
                 }
             });

@@ -3,5 +3,5 @@ package palette;
 import android.view.View;
 
 public interface OnColorClickListener {
-    void OnColorClick(View view, int color);
+    void onColorClick(View view, int color);
 }

@@ -148,15 +148,15 @@ public final class ActivityClickListener implements View.OnClickListener {
     private void openColorPickerDialog(ColorActivity context) {
         // The themed context builds the views and dialog, while the activity itself supplies
         // preferences, strings and the listeners.
-        Context pcontext = DialogUtils.getPlatformDialogThemeContext(context);
+        Context themedContext = DialogUtils.getPlatformDialogThemeContext(context);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-        int currentColor = Settings.readKeyboardColor(prefs, pcontext);
+        int currentColor = Settings.readKeyboardColor(prefs, themedContext);
 
         try {
-            LinearLayout layout = new LinearLayout(pcontext);
+            LinearLayout layout = new LinearLayout(themedContext);
             layout.setOrientation(LinearLayout.VERTICAL);
 
-            ColorPickerView picker = new ColorPickerView(pcontext);
+            ColorPickerView picker = new ColorPickerView(themedContext);
             picker.setAlphaSliderVisible(false);
             picker.setHexValueVisible(false);
             // Original and current start at the saved color, so the picker opens showing no
@@ -166,7 +166,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
             layout.addView(picker);
 
-            AlertDialog.Builder builder = new AlertDialog.Builder(pcontext);
+            AlertDialog.Builder builder = new AlertDialog.Builder(themedContext);
             builder.setView(layout)
                     .setPositiveButton(android.R.string.ok,
                             new ApplyColorDialogListener(context, picker))
@@ -180,7 +180,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             dialog.show();
         } catch (Exception e) {
             // Fallback dialog if building the picker dialog fails
-            ColorPickerDialog fallback = new ColorPickerDialog(pcontext);
+            ColorPickerDialog fallback = new ColorPickerDialog(themedContext);
             fallback.colorListener = new ColorSelectListener(context);
             fallback.setCancelable(true);
             fallback.setCanceledOnTouchOutside(true);
@@ -234,9 +234,9 @@ public final class ActivityClickListener implements View.OnClickListener {
      * Starts the purchase from RelaunchPremiumActivity.
      */
     private void handlePremiumConversion(RelaunchPremiumActivity activity) {
-        Offer raw = activity.k;
+        Offer offer = activity.k;
         // With no offer loaded the click does nothing.
-        if (raw != null) {
+        if (offer != null) {
             App app = activity.premiumHelper;
             // These checks mirror lateinit access and throw if the purchase setup has not run yet.
             if (app == null) {
@@ -248,7 +248,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 // The purchase start is recorded before the launch, so it is logged even if the
                 // flow later fails.
-                app.analytics.onPurchaseStarted(source, raw.productId);
+                app.analytics.onPurchaseStarted(source, offer.productId);
                 CoroutineLauncher.launch(LifecycleScopes.forOwner(activity), null,
                         new PurchaseLauncher(activity, null),
                         3);

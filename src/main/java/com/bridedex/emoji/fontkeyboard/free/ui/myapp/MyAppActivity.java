@@ -57,20 +57,20 @@ public class MyAppActivity extends BaseActivity {
     public void initData(Bundle bundle, Bundle bundle1) {
         // The adapter's position indexes straight into this list, so the adapter must show these
         // items in this order and count.
-        List arrayList = new ArrayList();
-        arrayList.add(new AppItem(R.drawable.img_all_document, "com.document.office.docx.viewer.pdfreader.free"));
-        arrayList.add(new AppItem(R.drawable.img_fancy, "com.fancytext.generator.stylist.free"));
-        arrayList.add(new AppItem(R.drawable.img_keyboard, "com.example.banphimkitudacbiet"));
-        arrayList.add(new AppItem(R.drawable.img_edge, "com.lightingcolor.border.edgeround.screen.free"));
-        arrayList.add(new AppItem(R.drawable.img_cool_symbol, "com.macbookpro.macintosh.coolsymbols"));
-        arrayList.add(new AppItem(R.drawable.img_text_on_photo, "textart.coolsymbols.ghepanh.kitudacbiet"));
+        List apps = new ArrayList();
+        apps.add(new AppItem(R.drawable.img_all_document, "com.document.office.docx.viewer.pdfreader.free"));
+        apps.add(new AppItem(R.drawable.img_fancy, "com.fancytext.generator.stylist.free"));
+        apps.add(new AppItem(R.drawable.img_keyboard, "com.example.banphimkitudacbiet"));
+        apps.add(new AppItem(R.drawable.img_edge, "com.lightingcolor.border.edgeround.screen.free"));
+        apps.add(new AppItem(R.drawable.img_cool_symbol, "com.macbookpro.macintosh.coolsymbols"));
+        apps.add(new AppItem(R.drawable.img_text_on_photo, "textart.coolsymbols.ghepanh.kitudacbiet"));
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // Fixed size holds because the six items are added once, before the adapter is set.
         this.mRecyclerView.setHasFixedSize(true);
-        this.mRecyclerView.setAdapter(new AppListAdapter(this, arrayList, new OnItemClickListener() {
+        this.mRecyclerView.setAdapter(new AppListAdapter(this, apps, new OnItemClickListener() {
             @Override
-            public void onItemClick(int i, View view) {
-                MyAppActivity.openAppPage(MyAppActivity.this, ((AppItem)arrayList.get(i)).packageName);
+            public void onItemClick(int position, View view) {
+                MyAppActivity.openAppPage(MyAppActivity.this, ((AppItem)apps.get(position)).packageName);
             }
         }));
         // The null check stops a repeated initData from starting a second tracker whose receiver
@@ -121,17 +121,17 @@ public class MyAppActivity extends BaseActivity {
     /**
      * Entry point for the item click. Passes the tapped item's package name to openStorePage.
      */
-    public static void openAppPage(MyAppActivity myAppActivity, String str) {
-        myAppActivity.openStorePage(str);
+    public static void openAppPage(MyAppActivity myAppActivity, String packageName) {
+        myAppActivity.openStorePage(packageName);
     }
 
     // Opens the store app, or the web store page when no store app can handle the link.
-    public final void openStorePage(String str) {
+    public final void openStorePage(String packageName) {
         try {
-            this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + str)));
+            this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
         }
         catch(ActivityNotFoundException unused) {
-            this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + str)));
+            this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
     }
 }
