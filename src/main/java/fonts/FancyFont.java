@@ -33,30 +33,6 @@ public abstract class FancyFont {
         this.enabled = enabled;
     }
 
-    public boolean getSelected() {
-        return enabled;
-    }
-
-    public void setSelected(boolean selected) {
-        setEnabled(selected);
-    }
-
-    public String getTitle() {
-        return sample();
-    }
-
-    public String getLabel() {
-        return sample();
-    }
-
-    public float getTextScale() {
-        return scale();
-    }
-
-    public float getPaddingFactor() {
-        return verticalOffset();
-    }
-
     /**
      * Each letter that has an entry in this font's tables becomes that entry; anything else stays
      * as typed.

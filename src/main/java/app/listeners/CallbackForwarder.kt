@@ -12,7 +12,6 @@ import com.bridedex.emoji.fontkeyboard.free.inputmethod.latin.settings.Settings
 import com.bridedex.emoji.fontkeyboard.free.ui.apply.ApplyFontActivity
 import com.bridedex.emoji.fontkeyboard.free.ui.setting.sound.SoundActivity
 import com.bridedex.emoji.fontkeyboard.free.widget.CustomSwitch
-import fonts.FancyFont
 import picker.PickerResultHandler
 
 /**
@@ -25,16 +24,12 @@ class CallbackForwarder(@JvmField val target: Any?, @JvmField val type: Int) : A
         val activity = target as ApplyFontActivity
         // Position 0 is never toggled.
         if (position != 0) {
-            activity.fonts.get(position).setSelected(!activity.fonts.get(position).selected)
+            activity.fonts.get(position).setEnabled(!activity.fonts.get(position).enabled)
             // A click flips selection and is logged only when it selects the font and analytics
             // exists.
-            if (activity.fonts.get(position).selected && activity.analytics != null) {
+            if (activity.fonts.get(position).enabled && activity.analytics != null) {
                 val bundle = Bundle()
-                bundle.putString(
-                    "item_name",
-                    StringBuilder("").append(activity.fonts.get(position).getTitle())
-                        .toString()
-                )
+                bundle.putString("item_name", activity.fonts.get(position).sample())
                 activity.analytics.logEvent("select_content", bundle)
             }
             if (activity.mRecyclerView.getAdapter() != null) {

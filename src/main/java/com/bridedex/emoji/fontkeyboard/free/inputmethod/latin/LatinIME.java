@@ -265,7 +265,7 @@ public class LatinIME extends InputMethodService implements SuggestionStripView.
         final List<FancyFont> fonts = FontManager.INSTANCE.getEnabledFonts();
         final CharSequence[] labels = new CharSequence[fonts.size()];
         for (int i = 0; i < labels.length; i++) {
-            labels[i] = fonts.get(i).getLabel();
+            labels[i] = fonts.get(i).sample();
         }
         final AlertDialog dialog = new AlertDialog.Builder(DialogUtils.getPlatformDialogThemeContext(this))
                 .setItems(labels, new DialogInterface.OnClickListener() {

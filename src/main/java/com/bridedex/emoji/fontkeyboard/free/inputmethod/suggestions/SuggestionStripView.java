@@ -228,14 +228,14 @@ public final class SuggestionStripView extends RelativeLayout implements View.On
             // 10dp in pixels; at density 2.0 this is 20 px.
             int v = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
             // Bottom padding scales with the font: 20 px times a factor of 0.5 gives 10 px.
-            button.setPadding(v, 0, v, (int) (v * fancyFont.getPaddingFactor()));
+            button.setPadding(v, 0, v, (int) (v * fancyFont.verticalOffset()));
 
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
             button.setLayoutParams(layoutParams);
 
             // Base 16sp scaled per font, so a scale of 1.25 gives 20sp.
-            button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16 * fancyFont.getTextScale());
-            button.setText(fancyFont.getLabel());
+            button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16 * fancyFont.scale());
+            button.setText(fancyFont.sample());
             button.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
