@@ -77,14 +77,12 @@ public class ReviewActivity extends BaseActivity {
      * then not shown.
      */
     public void showFragment(Fragment fragment) {
-        FragmentTransaction mFragmentTransaction = getSupportFragmentManager().beginTransaction();
-        mFragmentTransaction.add(R.id.mFrameContainer, fragment, null);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.mFrameContainer, fragment, null);
         try {
-            mFragmentTransaction.commit();
+            transaction.commit();
         } catch (IllegalStateException exception) {
-            String description = exception.getMessage();
-            // the message is built but not used
-            new StringBuilder("").append(description).toString();
+            // Committed after the screen saved its state: the fragment is not shown.
         }
     }
 

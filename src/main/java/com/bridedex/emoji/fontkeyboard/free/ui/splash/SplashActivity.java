@@ -12,6 +12,7 @@ import com.zipoapps.premiumhelper.ui.splash.PHSplashActivity;
 
 import results.SplashResult;
 
+import fonts.FancyFont;
 import fonts.FontManager;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ import callbacks.ResultCallback;
 
 public class SplashActivity extends PHSplashActivity {
 
-    public final ArrayList items = new ArrayList<>();
+    public final ArrayList<FancyFont> fonts = new ArrayList<>();
     public ProgressBar mHeaderProgress;
 
     @Override
@@ -36,20 +37,20 @@ public class SplashActivity extends PHSplashActivity {
     @Override
     public final void t(ResultCallback<SplashResult> callback) {
         // Cleared first so that a repeated call does not duplicate the fonts.
-        items.clear();
-        items.addAll(Arrays.asList(FontManager.fonts));
+        fonts.clear();
+        fonts.addAll(Arrays.asList(FontManager.fonts));
 
-        final ArrayList<String> list = new ArrayList<>();
+        final ArrayList<String> fontIndexes = new ArrayList<>();
         final SharedPreferences preferences = PrefsManager.getInstance(SplashActivity.this).preferences;
-        // On the first launch, store the index of every item.
+        // On the first launch, store the index of every font.
         if (!preferences.getBoolean("IS_INSTALL_FIRST", false)) {
             // Runs only while the flag is unset. Indexes are stored as strings, e.g. three fonts
             // give "0", "1", "2".
-            for (int i = 0; i < items.size(); i++) {
-                list.add(String.valueOf(i));
+            for (int i = 0; i < fonts.size(); i++) {
+                fontIndexes.add(String.valueOf(i));
             }
 
-            PrefsManager.getInstance(SplashActivity.this).saveFontIndexes(list);
+            PrefsManager.getInstance(SplashActivity.this).saveFontIndexes(fontIndexes);
             final SharedPreferences.Editor editor = PrefsManager.getInstance(SplashActivity.this).preferences.edit();
             // Set after the indexes are saved. Later launches skip this block and keep the saved
             // list.
