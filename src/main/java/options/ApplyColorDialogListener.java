@@ -38,8 +38,6 @@ public final class ApplyColorDialogListener implements DialogInterface.OnClickLi
     KeyboardLayoutSet.onKeyboardThemeChanged();
     final AppCompatTextView colorText = this.activity.findViewById(R.id.mTvColor);
     this.activity.updateColorView(colorText, this.colorHolder.getColor());
-    var activity = this.activity;
-    var message = this.activity.getString(R.string.string_dialog_done);
-    activity.showMessage(message);
+    this.activity.showMessage(this.activity.getString(R.string.string_dialog_done));
   }
 }

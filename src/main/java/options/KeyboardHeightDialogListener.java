@@ -52,9 +52,7 @@ public final class KeyboardHeightDialogListener implements DialogInterface.OnCli
         KeyboardLayoutSet.onKeyboardThemeChanged();
       }
     }
-    ColorActivity activity = this.activity;
-    var message = this.activity.getString(R.string.string_dialog_done);
-    activity.showMessage(message);
+    this.activity.showMessage(this.activity.getString(R.string.string_dialog_done));
     dialog.dismiss();
   }
 }

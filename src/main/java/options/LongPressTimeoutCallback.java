@@ -52,9 +52,7 @@ implements SeekBarDialog.SeekBarCallback {
     this.preferences.edit()
       .putInt(key, value)
       .apply();
-    var activity = this.activity;
-    var message = this.activity.getString(R.string.string_dialog_done);
-    activity.showMessage(message);
+    this.activity.showMessage(this.activity.getString(R.string.string_dialog_done));
   }
 
   @Override

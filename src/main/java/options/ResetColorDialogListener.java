@@ -39,8 +39,6 @@ public final class ResetColorDialogListener implements DialogInterface.OnClickLi
     );
     // Rebuild after the removal, so the keyboards drop the old color.
     KeyboardLayoutSet.onKeyboardThemeChanged();
-    var activity = this.activity;
-    var message = this.activity.getString(R.string.string_dialog_done);
-    activity.showMessage(message);
+    this.activity.showMessage(this.activity.getString(R.string.string_dialog_done));
   }
 }
