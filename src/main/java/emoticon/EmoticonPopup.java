@@ -19,6 +19,9 @@ import com.bridedex.emoji.fontkeyboard.free.R;
 
 import app.media.CharVariantTable;
 import app.media.MediaPanel;
+import charmap.a_2;
+import charmap.b_2;
+import charmap.c_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,10 +70,10 @@ public final class EmoticonPopup extends PopupWindow implements ViewPager.OnPage
                codes = new ArrayList<>(new MediaPanel().items);
                break;
             case 2:
-               codes = new ArrayList(new MediaPanel(11, (charmap.b_2) null).items);
+               codes = new ArrayList(new MediaPanel(11, (b_2) null).items);
                break;
             case 3:
-               codes = new ArrayList(new MediaPanel(9, (charmap.a_2) null).items);
+               codes = new ArrayList(new MediaPanel(9, (a_2) null).items);
                break;
             case 4:
                codes = new ArrayList(new CharVariantTable(14, null).items);
@@ -79,7 +82,7 @@ public final class EmoticonPopup extends PopupWindow implements ViewPager.OnPage
                codes = new ArrayList(new CharVariantTable(9).items);
                break;
             case 6:
-               codes = new ArrayList(new MediaPanel(15, (charmap.b_2) null).items);
+               codes = new ArrayList(new MediaPanel(15, (b_2) null).items);
                break;
             case 7:
                codes = new ArrayList(new CharVariantTable(4).items);
@@ -88,13 +91,13 @@ public final class EmoticonPopup extends PopupWindow implements ViewPager.OnPage
                codes = new ArrayList(new CharVariantTable(10).items);
                break;
             case 9:
-               codes = new ArrayList(new MediaPanel(13, (charmap.b_2) null).items);
+               codes = new ArrayList(new MediaPanel(13, (b_2) null).items);
                break;
             case 10:
                codes = new ArrayList(new MediaPanel(4).items);
                break;
             case 11:
-               codes = new ArrayList(new MediaPanel(12, (charmap.b_2) null).items);
+               codes = new ArrayList(new MediaPanel(12, (b_2) null).items);
                break;
             case 12:
                codes = new ArrayList(new CharVariantTable(8).items);
@@ -106,7 +109,7 @@ public final class EmoticonPopup extends PopupWindow implements ViewPager.OnPage
                codes = new ArrayList(new CharVariantTable(16, null).items);
                break;
             case 15:
-               codes = new ArrayList(new MediaPanel(14, (charmap.b_2) null).items);
+               codes = new ArrayList(new MediaPanel(14, (b_2) null).items);
                break;
             case 16:
                codes = new ArrayList(new CharVariantTable().items);
@@ -121,22 +124,22 @@ public final class EmoticonPopup extends PopupWindow implements ViewPager.OnPage
                codes = new ArrayList(new MediaPanel(5).items);
                break;
             case 20:
-               codes = new ArrayList(new MediaPanel(20, (charmap.c_2) null).items);
+               codes = new ArrayList(new MediaPanel(20, (c_2) null).items);
                break;
             case 21:
                codes = new ArrayList(new CharVariantTable(null).items);
                break;
             case 22:
-               codes = new ArrayList(new MediaPanel(8, (charmap.a_2) null).items);
+               codes = new ArrayList(new MediaPanel(8, (a_2) null).items);
                break;
             case 23:
-               codes = new ArrayList(new MediaPanel(19, (charmap.c_2) null).items);
+               codes = new ArrayList(new MediaPanel(19, (c_2) null).items);
                break;
             case 24:
                codes = new ArrayList(new CharVariantTable(15, null).items);
                break;
             case 25:
-               codes = new ArrayList(new MediaPanel(18, (charmap.b_2) null).items);
+               codes = new ArrayList(new MediaPanel(18, (b_2) null).items);
                break;
             case 26:
                codes = new ArrayList(new MediaPanel(6).items);
@@ -169,10 +172,10 @@ public final class EmoticonPopup extends PopupWindow implements ViewPager.OnPage
                codes = new ArrayList(new CharVariantTable(2).items);
                break;
             case 36:
-               codes = new ArrayList(new MediaPanel(17, (charmap.b_2) null).items);
+               codes = new ArrayList(new MediaPanel(17, (b_2) null).items);
                break;
             case 37:
-               codes = new ArrayList(new MediaPanel(16, (charmap.b_2) null).items);
+               codes = new ArrayList(new MediaPanel(16, (b_2) null).items);
                break;
             case 38:
                codes = new ArrayList(new CharVariantTable(6).items);
@@ -181,7 +184,7 @@ public final class EmoticonPopup extends PopupWindow implements ViewPager.OnPage
                codes = new ArrayList(new CharVariantTable(7).items);
                break;
             case 40:
-               codes = new ArrayList(new MediaPanel(7, (charmap.a_2) null).items);
+               codes = new ArrayList(new MediaPanel(7, (a_2) null).items);
                break;
             default:
                codes = new ArrayList<>();
